@@ -1,0 +1,8 @@
+package net.mcreator.stblackoutcontent.procedures;
+
+public class HuntingknifeLivingEntityIsHitWithToolProcedure {
+
+	public static void execute() {
+	}
+
+}

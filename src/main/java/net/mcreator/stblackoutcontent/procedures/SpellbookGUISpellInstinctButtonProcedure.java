@@ -1,0 +1,17 @@
+package net.mcreator.stblackoutcontent.procedures;
+
+import net.mcreator.stblackoutcontent.network.StbModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SpellbookGUISpellInstinctButtonProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Instinct unlocks at magicLevel 24 or more; a missing capability falls back to default
+		// PlayerVariables.
+		if ((entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).magicLevel >= 24) {
+			return true;
+		}
+		return false;
+	}
+}
