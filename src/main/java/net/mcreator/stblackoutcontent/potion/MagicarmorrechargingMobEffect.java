@@ -1,6 +1,7 @@
 package net.mcreator.stblackoutcontent.potion;
 
 import net.mcreator.stblackoutcontent.procedures.MagicarmorrechargingEffectExpiresProcedure;
+import net.mcreator.stblackoutcontent.procedures.MagicarmorrechargingOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +15,11 @@ public class MagicarmorrechargingMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.stb.magicarmorrecharging";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MagicarmorrechargingOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

@@ -1,0 +1,72 @@
+package net.mcreator.stblackoutcontent;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.stblackoutcontent.init.StbModEnchantments;
+import net.mcreator.stblackoutcontent.network.StbModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+class StartTest extends GameTestBase {
+	private static List<String> stbIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("stb")).map(ResourceLocation::m_135815_).collect(Collectors.toList());
+	}
+
+	@Test
+	void modLoadsAndRegistersEffectsParticlesAndEnchantment() {
+		assertEquals(List.of("fire_vortex_effect", "special_attack_cooldown", "water_vortex_effect", "bloodlosseffect", "sporeattackeffect", "magicarmorrecharging"), stbIds(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(List.of("fireprojectile", "waterprojectile", "fire_vortex", "slaughterattackparticle", "water_vortex", "bloodlossparticle", "sporeattackparticle", "blockedparticle", "brokenblockedparticle"),
+				stbIds(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(List.of("bloodlossenchantment"), stbIds(ForgeRegistries.ENCHANTMENTS));
+		assertEquals(3, StbModEnchantments.BLOODLOSSENCHANTMENT.get().m_6586_());
+		assertEquals("changespell", server.m_129892_().m_82094_().getRoot().getChildren().get(0).getName());
+	}
+
+	@Test
+	void queuedServerWorkRunsOnceAfterItsTicks() {
+		int[] runs = {0};
+		StbMod.queueServerWork(3, () -> runs[0]++);
+		ticks(2);
+		assertEquals(0, runs[0]);
+		ticks(3);
+		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void playerVariablesAreAttachedSavedKeptThroughRespawnAndSynced() {
+		StbModVariables.PlayerVariables variables = vars(player);
+		assertNotNull(variables);
+		variables.magicLevel = 13;
+		variables.magicEXP = 2197;
+		variables.equippedSpell = "Bolt";
+		variables.staffType = "Fire";
+		variables.runeCount = 5;
+		variables.magicArmorStat = 7;
+		variables.magicArmorDefense = 4;
+
+		ServerPlayer loaded = new ServerPlayer(server, server.m_129783_());
+		loaded.m_20258_(player.m_20240_(new CompoundTag()));
+		assertEquals(variables.writeNBT(), vars(loaded).writeNBT());
+
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		assertEquals("", vars(client).equippedSpell);
+		variables.syncPlayerVariables(player);
+		assertEquals(variables.writeNBT(), vars(client).writeNBT());
+
+		vars(client).readNBT(new StbModVariables.PlayerVariables().writeNBT());
+		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		assertEquals(variables.writeNBT(), vars(respawned).writeNBT());
+		assertEquals(variables.writeNBT(), vars(client).writeNBT());
+	}
+}

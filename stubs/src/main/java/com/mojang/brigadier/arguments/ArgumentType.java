@@ -1,0 +1,7 @@
+// Stand-in for Brigadier's ArgumentType: only what the stb mod calls.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+	/** Reads this argument from the start of the rest of the line; returns how many characters it took. */
+	int parse(String rest, java.util.function.Consumer<T> result);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Brigadier's StringArgumentType: only what the stb mod calls.
+package com.mojang.brigadier.arguments;
+
+import java.util.function.Consumer;
+
+public class StringArgumentType implements ArgumentType<String> {
+	private final boolean greedy;
+
+	private StringArgumentType(boolean greedy) {
+		this.greedy = greedy;
+	}
+
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType(true);
+	}
+
+	@Override
+	public int parse(String rest, Consumer<String> result) {
+		int end = greedy || rest.indexOf(' ') < 0 ? rest.length() : rest.indexOf(' ');
+		result.accept(rest.substring(0, end));
+		return end;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for playerAnimator's IAnimation: only what the stb mod calls.
+package dev.kosmx.playerAnim.api.layered;
+
+public interface IAnimation {
+	boolean isActive();
+}

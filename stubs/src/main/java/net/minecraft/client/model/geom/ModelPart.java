@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.19.2's ModelPart: only what the stb mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public boolean f_104207_ = true;
+	private final List<CubeListBuilder.Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	/** Fails, as in the game, when the layer definition has no such part. */
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	/** Renders this part's cubes and its children's; no pixels are drawn, so only the cubes are counted. */
+	public int m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!f_104207_)
+			return 0;
+		int rendered = cubes.size();
+		for (ModelPart child : children.values())
+			rendered += child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		return rendered;
+	}
+}

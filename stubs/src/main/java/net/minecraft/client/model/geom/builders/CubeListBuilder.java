@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2's CubeListBuilder: only what the stb mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	/** A box as it is baked: its texture offset, corner, size, growth and mirroring. */
+	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+	}
+
+	final List<Cube> cubes = new ArrayList<>();
+	private int u;
+	private int v;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new Cube(u, v, x, y, z, width, height, depth, deformation.grow, mirror));
+		return this;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 43's RegisterCapabilitiesEvent: only what the stb mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.get(type.getName().replace('$', '.')).registered = true;
+	}
+}
