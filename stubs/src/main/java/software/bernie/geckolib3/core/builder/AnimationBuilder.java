@@ -1,0 +1,25 @@
+// Stand-in for GeckoLib 3's AnimationBuilder: only what the stb mod calls.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+	public record RawAnimation(String animationName, ILoopType loopType) {
+	}
+
+	private final List<RawAnimation> animationList = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
+		animationList.add(new RawAnimation(animationName, loopType));
+		return this;
+	}
+
+	public AnimationBuilder addAnimation(String animationName) {
+		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
+	}
+
+	public List<RawAnimation> getRawAnimationList() {
+		return animationList;
+	}
+}
