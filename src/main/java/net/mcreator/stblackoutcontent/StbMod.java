@@ -9,9 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.stblackoutcontent.init.StbModBlockEntities;
+import net.mcreator.stblackoutcontent.init.StbModBlocks;
 import net.mcreator.stblackoutcontent.init.StbModEnchantments;
+import net.mcreator.stblackoutcontent.init.StbModEntities;
+import net.mcreator.stblackoutcontent.init.StbModFeatures;
+import net.mcreator.stblackoutcontent.init.StbModItems;
+import net.mcreator.stblackoutcontent.init.StbModMenus;
 import net.mcreator.stblackoutcontent.init.StbModMobEffects;
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
+import net.mcreator.stblackoutcontent.init.StbModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,10 +37,17 @@ public class StbMod {
 
 	public StbMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		StbModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StbModBlocks.REGISTRY.register(bus);
+		StbModItems.REGISTRY.register(bus);
+		StbModEntities.REGISTRY.register(bus);
+		StbModBlockEntities.REGISTRY.register(bus);
+		StbModFeatures.REGISTRY.register(bus);
 		StbModMobEffects.REGISTRY.register(bus);
 		StbModEnchantments.REGISTRY.register(bus);
 		StbModParticleTypes.REGISTRY.register(bus);
+		StbModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

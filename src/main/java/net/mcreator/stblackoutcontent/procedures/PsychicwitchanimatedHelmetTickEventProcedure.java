@@ -14,7 +14,7 @@ public class PsychicwitchanimatedHelmetTickEventProcedure {
 		itemstack.m_41784_().m_128347_("magicArmorRating", (double) (3));
 		// Blinks only when the world value is a multiple of 100 and the item is a
 		// PsychicwitchanimatedItem that is also a GeoArmorItem.
-		if (world.m_8044_() % 100 == 0 && (itemstack.m_41720_() instanceof PsychicwitchanimatedItem _itm ? _itm : null) instanceof GeoArmorItem animatable) {
+		if (world.m_8044_() % 100 == 0 && (itemstack.m_41720_() instanceof PsychicwitchanimatedItem _itm ? _itm : null) instanceof GeoArmorItem) {
 			itemstack.m_41784_().m_128359_("geckoAnim", ("blink"));
 		}
 	}

@@ -21,6 +21,11 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
+	/** The same source with its feedback muted: the stand-in keeps no command feedback, so it is this one. */
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
 	@Nullable
 	public Entity m_81373_() {
 		return entity;

@@ -11,4 +11,11 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_ = player;
 		player.f_8906_ = this;
 	}
+
+	/** Moves the player there, facing that way. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_6034_(x, y, z);
+		f_9743_.m_146922_(yRot);
+		f_9743_.m_146926_(xRot);
+	}
 }

@@ -7,11 +7,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -28,6 +34,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private boolean onGround;
+	private boolean silent;
+	private int remainingFireTicks;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private boolean removed;
@@ -37,9 +50,17 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public int m_19879_() {
@@ -68,8 +89,101 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector along which the entity looks, from its rotation. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** Whether a block (anything but air) is at its eyes. */
+	public boolean m_5830_() {
+		return !f_19853_.m_8055_(new BlockPos(x, m_20188_(), z)).m_60713_(Blocks.f_50016_);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Burns for that long unless already burning longer. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public boolean m_6060_() {
+		return !type.m_20672_() && remainingFireTicks > 0;
+	}
+
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
 	}
 
 	public float m_20206_() {
@@ -113,6 +227,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** A player's touch: each tick, for the entities near its box. */
+	public void m_6123_(Player player) {
+	}
+
 	/** Called on the killer when it kills the entity. */
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
@@ -121,7 +239,23 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6075_();
 	}
 
+	/** Burning: 1 damage a second while it lasts (fire-immune types just put it out faster). */
 	public void m_6075_() {
+		if (remainingFireTicks > 0 && !f_19853_.m_5776_()) {
+			if (type.m_20672_()) {
+				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					m_6469_(DamageSource.f_19308_, 1);
+				remainingFireTicks--;
+			}
+		}
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	@Override
@@ -149,6 +283,7 @@ public abstract class Entity implements ICapabilityProvider {
 				caps.m_128365_(key.toString(), ((INBTSerializable<Tag>) serializable).serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
 		return tag;
 	}
 
@@ -162,5 +297,6 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(key.toString()))
 				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128469_(key.toString()));
 		});
+		m_7378_(tag);
 	}
 }

@@ -2,23 +2,48 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private long dayTime;
+	private final RandomSource random = RandomSource.m_216327_();
 	private int brightness = 15;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** Every particle sent or added here, oldest first: the stand-in draws none. */
 	public final List<Particle> particles = new ArrayList<>();
+	/** Every sound played here, oldest first: the stand-in plays none. */
+	public final List<Sound> sounds = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
+	private Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8F));
 
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	public record Sound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
 	}
 
 	protected Level(boolean clientSide) {
@@ -28,6 +53,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	@Override
@@ -55,6 +84,36 @@ public abstract class Level implements LevelAccessor {
 
 	public void setBrightness(int brightness) {
 		this.brightness = brightness;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	/** The one biome of the stand-in's level, wherever asked. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(ResourceLocation key, float temperature) {
+		this.biome = new Holder<>(key, new Biome(temperature));
+	}
+
+	/** One above the highest block of the column, else the bottom of the world. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blockStates.keySet()) {
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		}
+		return top;
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound, x, y, z, source, volume, pitch));
 	}
 
 	@Override
@@ -88,5 +147,42 @@ public abstract class Level implements LevelAccessor {
 				entity.m_8119_();
 		}
 		entities.removeIf(e -> !e.m_6084_());
+	}
+
+	/** Every chunk of the build height (y -64 to 319) is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** Places the state (air clears it); the old block's block entity goes, and an entity block gets a new one. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!m_46749_(pos) || m_8055_(pos) == state)
+			return false;
+		if (state.m_60713_(Blocks.f_50016_))
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		BlockEntity old = blockEntities.remove(pos);
+		if (old != null)
+			old.m_7651_();
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity created = entityBlock.m_142194_(pos, state);
+			if (created != null) {
+				created.m_142339_(this);
+				blockEntities.put(pos, created);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -46,11 +47,38 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	/** Ticks every carried stack's item. */
+	/** Ticks every carried stack's item, then Forge's armor tick of each worn piece. */
 	public void m_36068_() {
 		for (int i = 0; i < slots.length; i++) {
 			if (!slots[i].m_41619_())
 				slots[i].m_41720_().m_6883_(slots[i], f_35978_.f_19853_, f_35978_, i, i == f_35977_);
 		}
+		for (int i = 36; i < 40; i++) {
+			if (!slots[i].m_41619_())
+				slots[i].m_41720_().onArmorTick(slots[i], f_35978_.f_19853_, f_35978_);
+		}
+	}
+
+	/**
+	 * Takes up to maxCount items that match (all of them when maxCount is negative) from this
+	 * inventory and then the craft slots; a maxCount of 0 only counts them. Returns how many.
+	 */
+	public int m_36022_(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {
+		int done = 0;
+		for (Container container : new Container[] { this, craftSlots }) {
+			for (int i = 0; i < container.m_6643_(); i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (stack.m_41619_() || !filter.test(stack))
+					continue;
+				int n = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - done, stack.m_41613_());
+				if (maxCount != 0) {
+					stack.m_41774_(n);
+					if (stack.m_41619_())
+						container.m_6836_(i, ItemStack.f_41583_);
+				}
+				done += n;
+			}
+		}
+		return done;
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.stblackoutcontent.item;
+
+import net.mcreator.stblackoutcontent.init.StbModTabs;
+import net.mcreator.stblackoutcontent.procedures.AirRuneRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AirRuneItem extends Item {
+	public AirRuneItem() {
+		super(new Item.Properties().m_41491_(StbModTabs.TAB_COOL_ASS_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		AirRuneRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.stblackoutcontent.item;
+
+import net.mcreator.stblackoutcontent.init.StbModItems;
+import net.mcreator.stblackoutcontent.init.StbModTabs;
+import net.mcreator.stblackoutcontent.procedures.BonefalchionLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BonefalchionItem extends SwordItem {
+	public BonefalchionItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(StbModItems.BONE_INGOTS.get());
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(StbModTabs.TAB_MASTER_HUNTER));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BonefalchionLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

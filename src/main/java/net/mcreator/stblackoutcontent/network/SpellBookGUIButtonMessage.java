@@ -1,0 +1,84 @@
+package net.mcreator.stblackoutcontent.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.stblackoutcontent.StbMod;
+import net.mcreator.stblackoutcontent.procedures.ChangeSpellTypeAirProcedure;
+import net.mcreator.stblackoutcontent.procedures.ChangeSpellTypeFireProcedure;
+import net.mcreator.stblackoutcontent.procedures.ChangeSpellTypeFungalProcedure;
+import net.mcreator.stblackoutcontent.procedures.ChangeSpellTypeWaterProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpellBookGUIButtonMessage {
+	/**
+	 * The spell each of buttons 0 to 8 equips, spelled as the staff procedures test it.
+	 */
+	private static final String[] SPELLS = {"Strike", "Bolt", "Blast", "Surge", "Vortex", "Entangle", "Disappear", "TeleGrab", "Instinct"};
+	private final int buttonID, x, y, z;
+
+	public SpellBookGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SpellBookGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SpellBookGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SpellBookGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID >= 0 && buttonID < SPELLS.length) {
+			String _setval = SPELLS[buttonID];
+			entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.equippedSpell = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (buttonID == 9) {
+			ChangeSpellTypeAirProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			ChangeSpellTypeFireProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			ChangeSpellTypeWaterProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			ChangeSpellTypeFungalProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StbMod.addNetworkMessage(SpellBookGUIButtonMessage.class, SpellBookGUIButtonMessage::buffer, SpellBookGUIButtonMessage::new, SpellBookGUIButtonMessage::handler);
+	}
+}

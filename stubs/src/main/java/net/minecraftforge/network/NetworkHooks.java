@@ -1,0 +1,44 @@
+// Stand-in for Forge 43's NetworkHooks: only what the stb mod calls.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	/**
+	 * Opens the provider's menu as the player's container menu; when this process's client is that
+	 * player's, its player gets the client menu, built by the menu's registered type from the extra data.
+	 */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_19853_.m_5776_())
+			return;
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (player.f_8906_ != null && minecraft != null && minecraft.getConnection() == player.f_8906_) {
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+			extraDataWriter.accept(extraData);
+			minecraft.f_91074_.f_36096_ = menu.m_6772_().create(containerCounter, minecraft.f_91074_.m_150109_(), extraData);
+		}
+	}
+}
