@@ -1,15 +1,28 @@
 package net.mcreator.stblackoutcontent;
 
+import java.util.Map;
+import java.util.function.Supplier;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.mcreator.stblackoutcontent.network.StbModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,12 +32,49 @@ import net.minecraftforge.fml.ModLoader;
 abstract class GameTestBase {
 	protected MinecraftServer server;
 	protected ServerPlayer player;
+	protected ServerLevel level;
 
 	@BeforeEach
 	void startGame() {
 		ModLoader.load(Dist.CLIENT);
 		server = new MinecraftServer();
 		player = Minecraft.m_91087_().joinServer(server);
+		level = server.m_129783_();
+	}
+
+	/** Puts a stack in the first empty inventory slot. */
+	ItemStack give(Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		int slot = 0;
+		while (!player.m_150109_().m_8020_(slot).m_41619_())
+			slot++;
+		player.m_150109_().m_6836_(slot, stack);
+		return stack;
+	}
+
+	int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < 36; i++)
+			if (player.m_150109_().m_8020_(i).m_41720_() == item)
+				n += player.m_150109_().m_8020_(i).m_41613_();
+		return n;
+	}
+
+	BlockPos place(Block block) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		return pos;
+	}
+
+	void useBlock(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, pos, false));
+	}
+
+	/** The custom slots of the menu the player has open, by number. */
+	@SuppressWarnings("unchecked")
+	Slot slot(int number) {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(number);
 	}
 
 	static StbModVariables.PlayerVariables vars(Entity entity) {

@@ -4,15 +4,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.init.StbModMobEffects;
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.RegistryObject;
 
 class MagicArmorTest extends GameTestBase {
 	private void wear(EquipmentSlot slot, double rating) {
@@ -73,5 +85,26 @@ class MagicArmorTest extends GameTestBase {
 		assertEquals(-2, vars(player).magicArmorDefense);
 		assertEquals(StbModParticleTypes.BROKENBLOCKEDPARTICLE.get(), lastParticle().type());
 		assertEquals(2, lastParticle().count());
+	}
+
+	@Test
+	void theFullYakLeatherSetGivesSevenAndTheHudDrawsTheBarAndDefense() {
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		List<RegistryObject<Item>> pieces = List.of(StbModItems.YAKLEATHERARMOR_HELMET, StbModItems.YAKLEATHERARMOR_CHESTPLATE, StbModItems.YAKLEATHERARMOR_LEGGINGS, StbModItems.YAKLEATHERARMOR_BOOTS);
+		for (int i = 0; i < 4; i++) {
+			ItemStack piece = new ItemStack(pieces.get(i).get());
+			player.m_8061_(slots[i], piece);
+			Minecraft.m_91087_().f_91074_.m_8061_(slots[i], piece);
+		}
+		ticks(1);
+		assertEquals(7, vars(player).magicArmorStat);
+		vars(player).magicArmorDefense = 5;
+		vars(player).syncPlayerVariables(player);
+
+		GuiComponent.DRAWN.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new PoseStack()));
+		assertEquals(new GuiComponent.Drawn("stb:textures/screens/armorempty.png", 170, 199), GuiComponent.DRAWN.get(0));
+		assertEquals(7, GuiComponent.DRAWN.stream().filter(d -> d.what().startsWith("stb:textures/screens/armor") && !d.what().endsWith("empty.png")).count());
+		assertEquals(new GuiComponent.Drawn("5", 173, 186), GuiComponent.DRAWN.get(GuiComponent.DRAWN.size() - 1));
 	}
 }

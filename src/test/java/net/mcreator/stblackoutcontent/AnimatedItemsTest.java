@@ -1,0 +1,48 @@
+package net.mcreator.stblackoutcontent;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.stblackoutcontent.init.StbModItems;
+import net.mcreator.stblackoutcontent.world.inventory.SpellBookGUIMenu;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+class AnimatedItemsTest extends GameTestBase {
+	@Test
+	void theMagicBookOpensTheSpellBookAndSwapsToItsOpenFormUntilItsTimerRunsOut() {
+		give(StbModItems.MAGICBOOKANIMATED.get(), 1);
+		StbModItems.MAGICBOOKANIMATED.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SpellBookGUIMenu.class, player.f_36096_);
+		assertEquals(StbModItems.MAGICBOOK_OPENIDLE.get(), player.m_21205_().m_41720_());
+		player.f_36096_ = player.f_36095_;
+		ticks(101);
+		assertEquals(StbModItems.MAGICBOOKANIMATED.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void wornAndHeldAnimatedItemsSetTheirAnimation() {
+		ItemStack hat = new ItemStack(StbModItems.PSYCHICWITCHANIMATED_HELMET.get());
+		ItemStack hood = new ItemStack(StbModItems.DESERTHOODANDGOGGLES_HELMET.get());
+		player.m_8061_(EquipmentSlot.HEAD, hat);
+		ticks(1);
+		assertEquals("blink", hat.m_41784_().m_128461_("geckoAnim"));
+
+		player.m_8061_(EquipmentSlot.HEAD, hood);
+		ticks(1);
+		assertEquals("empty", hood.m_41784_().m_128461_("geckoAnim"));
+		level.setBiome(new ResourceLocation("desert"), 2);
+		ticks(1);
+		assertEquals("gogglesup", hood.m_41784_().m_128461_("geckoAnim"));
+
+		ItemStack essence = give(StbModItems.AIRESSENCEANIMATED.get(), 1);
+		ticks(1);
+		assertEquals("corerotate", essence.m_41784_().m_128461_("geckoAnim"));
+		assertEquals(ParticleTypes.f_123762_, level.particles.get(level.particles.size() - 1).type());
+	}
+}

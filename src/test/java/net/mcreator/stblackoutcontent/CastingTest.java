@@ -1,0 +1,64 @@
+package net.mcreator.stblackoutcontent;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.stblackoutcontent.entity.FireStaffEntity;
+import net.mcreator.stblackoutcontent.entity.YakEntity;
+import net.mcreator.stblackoutcontent.init.StbModEntities;
+import net.mcreator.stblackoutcontent.init.StbModItems;
+import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+
+class CastingTest extends GameTestBase {
+	private ItemStack fireStaffReady(int runes) {
+		ItemStack staff = give(StbModItems.FIRE_STAFF.get(), 1);
+		if (runes > 0)
+			give(StbModItems.AIR_RUNE.get(), runes);
+		vars(player).staffType = "Fire";
+		vars(player).equippedSpell = "Bolt";
+		vars(player).magicEXP = 2400;
+		vars(player).magicLevel = 13;
+		return staff;
+	}
+
+	private int projectiles() {
+		return level.m_6443_(FireStaffEntity.class, new AABB(-50, -50, -50, 50, 50, 50), e -> true).size();
+	}
+
+	@Test
+	void fireStaffBoltTakesRunesAddsExpAndShoots() {
+		ItemStack staff = fireStaffReady(5);
+		staff.m_41720_().m_5551_(staff, level, player, 0);
+		assertEquals(2, count(StbModItems.AIR_RUNE.get()));
+		assertEquals(2425, vars(player).magicEXP);
+		assertEquals(Math.floor(Math.pow(2425, 0.33)), vars(player).magicLevel);
+		assertEquals(1, projectiles());
+		assertTrue(player.m_36335_().m_41519_(StbModItems.FIRE_STAFF.get()));
+	}
+
+	@Test
+	void withoutRunesTheStaffNeitherShootsNorGivesExp() {
+		ItemStack staff = fireStaffReady(0);
+		staff.m_41720_().m_5551_(staff, level, player, 0);
+		assertEquals(2400, vars(player).magicEXP);
+		assertEquals(0, projectiles());
+	}
+
+	@Test
+	void theProjectileSendsParticlesInFlightAndDealsTheSpellsDamage() {
+		ItemStack staff = fireStaffReady(5);
+		YakEntity yak = StbModEntities.YAK.get().m_20615_(level);
+		yak.m_6034_(0, 0, 4);
+		level.m_7967_(yak);
+		float health = yak.m_21223_();
+		staff.m_41720_().m_5551_(staff, level, player, 0);
+		for (int i = 0; i < 10 && yak.m_21223_() == health; i++)
+			ticks(1);
+		assertEquals(health - 8, yak.m_21223_(), 1e-4);
+		assertTrue(level.particles.stream().anyMatch(p -> p.type() == StbModParticleTypes.FIREPROJECTILE.get()));
+	}
+}
