@@ -27,15 +27,18 @@ class EssenceBlockTest extends GameTestBase {
 	@Test
 	void theOreFeaturePlacesEssenceBlocksInStoneOnly() {
 		for (int x = -2; x <= 2; x++)
-			for (int z = -2; z <= 2; z++)
-				level.m_7731_(new BlockPos(x, 10, z), Blocks.f_50069_.m_49966_(), 3);
-		EssenceblockFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, level.m_213780_(), new BlockPos(0, 10, 0));
+			for (int y = 9; y <= 11; y++)
+				for (int z = -2; z <= 2; z++)
+					if (x != 1)
+						level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+		for (int i = 0; i < 10; i++)
+			EssenceblockFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, level.m_213780_(), new BlockPos(0, 10, 0));
 		int essence = 0;
 		for (int x = -3; x <= 3; x++)
-			for (int y = 9; y <= 11; y++)
+			for (int y = 8; y <= 12; y++)
 				for (int z = -3; z <= 3; z++) {
 					boolean placed = level.m_8055_(new BlockPos(x, y, z)).m_60713_(StbModBlocks.ESSENCEBLOCK.get());
-					assertTrue(!placed || y == 10 && Math.abs(x) <= 2 && Math.abs(z) <= 2);
+					assertTrue(!placed || x != 1 && Math.abs(x) <= 2 && Math.abs(z) <= 2 && y >= 9 && y <= 11);
 					essence += placed ? 1 : 0;
 				}
 		assertTrue(essence > 0);

@@ -1,14 +1,18 @@
 package net.mcreator.stblackoutcontent.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.init.StbModTabs;
+import net.mcreator.stblackoutcontent.item.renderer.BeastaxeItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -49,6 +53,19 @@ public class BeastaxeItem extends AxeItem implements IAnimatable {
 				return Ingredient.m_43929_(StbModItems.BEASTBONES.get());
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(StbModTabs.TAB_MASTER_HUNTER));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new BeastaxeItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private PlayState predicate(AnimationEvent<BeastaxeItem> event) {

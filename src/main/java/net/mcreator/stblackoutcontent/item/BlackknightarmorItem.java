@@ -1,14 +1,24 @@
 package net.mcreator.stblackoutcontent.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.stblackoutcontent.client.model.Modelblackknightarmor;
 import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.init.StbModTabs;
 import net.mcreator.stblackoutcontent.procedures.BlackknightarmorBodyTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.BlackknightarmorBootsTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.BlackknightarmorHelmetTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.BlackknightarmorLeggingsTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -16,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class BlackknightarmorItem extends ArmorItem {
 	public BlackknightarmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -68,6 +79,32 @@ public abstract class BlackknightarmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).head,
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/blackknightarmortexture.png";
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BlackknightarmorHelmetTickEventProcedure.execute(itemstack);
 		}
@@ -76,6 +113,32 @@ public abstract class BlackknightarmorItem extends ArmorItem {
 	public static class Chestplate extends BlackknightarmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(StbModTabs.TAB_COOL_ASS_STUFF));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).body,
+							"right_arm", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).right_arm,
+							"left_arm", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).left_arm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/blackknightarmortexture.png";
 		}
 
 		@Override
@@ -90,6 +153,32 @@ public abstract class BlackknightarmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).right_leg,
+							"left_leg", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).left_leg)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/blackknightarmortexture.png";
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BlackknightarmorLeggingsTickEventProcedure.execute(itemstack);
 		}
@@ -98,6 +187,32 @@ public abstract class BlackknightarmorItem extends ArmorItem {
 	public static class Boots extends BlackknightarmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(StbModTabs.TAB_COOL_ASS_STUFF));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).rfoot,
+							"left_leg", new Modelblackknightarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackknightarmor.LAYER_LOCATION)).lfoot)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/blackknightarmortexture.png";
 		}
 
 		@Override

@@ -1,10 +1,13 @@
 package net.mcreator.stblackoutcontent.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.stblackoutcontent.init.StbModTabs;
+import net.mcreator.stblackoutcontent.item.renderer.FireEssenceAnimatedItemRenderer;
 import net.mcreator.stblackoutcontent.procedures.FireEssenceAnimatedRightclickedProcedure;
 import net.mcreator.stblackoutcontent.procedures.FireEssenceItemInHandTickProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -13,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -48,6 +52,19 @@ public class FireEssenceAnimatedItem extends Item implements IAnimatable {
 			double z = entity.m_20189_();
 			FireEssenceItemInHandTickProcedure.execute(world, x, y, z, entity, itemstack);
 		}
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new FireEssenceAnimatedItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private PlayState predicate(AnimationEvent<FireEssenceAnimatedItem> event) {

@@ -1,11 +1,14 @@
 package net.mcreator.stblackoutcontent.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.stblackoutcontent.entity.FungalstaffEntity;
 import net.mcreator.stblackoutcontent.init.StbModTabs;
+import net.mcreator.stblackoutcontent.item.renderer.FungalstaffanimatedItemRenderer;
 import net.mcreator.stblackoutcontent.procedures.FungalstaffRangedItemUsedProcedure;
 import net.mcreator.stblackoutcontent.procedures.UpdateAirRuneCountProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -59,6 +63,19 @@ public class FungalstaffanimatedItem extends Item implements IAnimatable {
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			FungalstaffRangedItemUsedProcedure.execute(world, entity, itemstack);
 		}
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new FungalstaffanimatedItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private PlayState predicate(AnimationEvent<FungalstaffanimatedItem> event) {

@@ -1,14 +1,18 @@
 package net.mcreator.stblackoutcontent.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
+import net.mcreator.stblackoutcontent.item.renderer.MagicbookOPENIDLEItemRenderer;
 import net.mcreator.stblackoutcontent.procedures.MagicbookOPENIDLEItemInHandTickProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -32,6 +36,19 @@ public class MagicbookOPENIDLEItem extends Item implements IAnimatable {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected || entity instanceof LivingEntity _livEnt && _livEnt.m_21206_() == itemstack)
 			MagicbookOPENIDLEItemInHandTickProcedure.execute(world, entity, itemstack);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new MagicbookOPENIDLEItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private PlayState predicate(AnimationEvent<MagicbookOPENIDLEItem> event) {

@@ -1,13 +1,23 @@
 package net.mcreator.stblackoutcontent.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.stblackoutcontent.client.model.Modelpsychicwitch;
 import net.mcreator.stblackoutcontent.init.StbModTabs;
 import net.mcreator.stblackoutcontent.procedures.PsychicwitcharmorBodyTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.PsychicwitcharmorBootsTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.PsychicwitcharmorHelmetTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.PsychicwitcharmorLeggingsTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -15,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class PsychicwitcharmorItem extends ArmorItem {
 	public PsychicwitcharmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -67,6 +78,32 @@ public abstract class PsychicwitcharmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).head,
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/psychicwitchtexture.png";
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PsychicwitcharmorHelmetTickEventProcedure.execute(itemstack);
 		}
@@ -75,6 +112,32 @@ public abstract class PsychicwitcharmorItem extends ArmorItem {
 	public static class Chestplate extends PsychicwitcharmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(StbModTabs.TAB_COOL_ASS_STUFF));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).body,
+							"right_arm", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).right_arm,
+							"left_arm", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).left_arm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/psychicwitchtexture.png";
 		}
 
 		@Override
@@ -89,6 +152,32 @@ public abstract class PsychicwitcharmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).right_leg,
+							"left_leg", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).left_leg)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/psychicwitchtexture.png";
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PsychicwitcharmorLeggingsTickEventProcedure.execute(itemstack);
 		}
@@ -97,6 +186,32 @@ public abstract class PsychicwitcharmorItem extends ArmorItem {
 	public static class Boots extends PsychicwitcharmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(StbModTabs.TAB_COOL_ASS_STUFF));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).rfoot,
+							"left_leg", new Modelpsychicwitch(Minecraft.m_91087_().m_167973_().m_171103_(Modelpsychicwitch.LAYER_LOCATION)).lfoot)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/psychicwitchtexture.png";
 		}
 
 		@Override

@@ -1,14 +1,24 @@
 package net.mcreator.stblackoutcontent.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.stblackoutcontent.client.model.Modelyakarmor;
 import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.init.StbModTabs;
 import net.mcreator.stblackoutcontent.procedures.YakleatherarmorBodyTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.YakleatherarmorBootsTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.YakleatherarmorHelmetTickEventProcedure;
 import net.mcreator.stblackoutcontent.procedures.YakleatherarmorLeggingsTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -16,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class YakleatherarmorItem extends ArmorItem {
 	public YakleatherarmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -68,6 +79,32 @@ public abstract class YakleatherarmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).head,
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/yakarmortexture.png";
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			YakleatherarmorHelmetTickEventProcedure.execute(itemstack);
 		}
@@ -76,6 +113,32 @@ public abstract class YakleatherarmorItem extends ArmorItem {
 	public static class Chestplate extends YakleatherarmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(StbModTabs.TAB_MASTER_HUNTER));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).body,
+							"right_arm", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).right_arm,
+							"left_arm", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).left_arm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/yakarmortexture.png";
 		}
 
 		@Override
@@ -90,6 +153,32 @@ public abstract class YakleatherarmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).right_leg,
+							"left_leg", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).left_leg)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/yakarmortexture.png";
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			YakleatherarmorLeggingsTickEventProcedure.execute(itemstack);
 		}
@@ -98,6 +187,32 @@ public abstract class YakleatherarmorItem extends ArmorItem {
 	public static class Boots extends YakleatherarmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(StbModTabs.TAB_MASTER_HUNTER));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).rfoot,
+							"left_leg", new Modelyakarmor(Minecraft.m_91087_().m_167973_().m_171103_(Modelyakarmor.LAYER_LOCATION)).lfoot)));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "stb:textures/entities/yakarmortexture.png";
 		}
 
 		@Override

@@ -5,13 +5,17 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -26,7 +30,8 @@ public class NetworkHooks {
 
 	/**
 	 * Opens the provider's menu as the player's container menu; when this process's client is that
-	 * player's, its player gets the client menu, built by the menu's registered type from the extra data.
+	 * player's and a screen is registered for the menu's type, its player gets the client menu, built
+	 * by that type from the extra data, and the client opens the screen on it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.m_5776_())
@@ -38,7 +43,16 @@ public class NetworkHooks {
 		if (player.f_8906_ != null && minecraft != null && minecraft.getConnection() == player.f_8906_) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(extraData);
-			minecraft.f_91074_.f_36096_ = menu.m_6772_().create(containerCounter, minecraft.f_91074_.m_150109_(), extraData);
+			openOnClient(menu.m_6772_(), minecraft, containerCounter, containerSupplier.m_5446_(), extraData);
 		}
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
+		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
+			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
+			Screen screen = factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
+			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91152_(screen);
+		});
 	}
 }

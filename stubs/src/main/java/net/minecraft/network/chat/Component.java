@@ -6,5 +6,10 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
+	/** A translated text; the stand-in loads no language, so its string is the key, as the game shows a missing translation. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
 	String getString();
 }

@@ -1,14 +1,19 @@
 // Stand-in for Minecraft 1.19.2's Item (with Forge's onArmorTick and onEntitySwing): only what the stb mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -16,6 +21,7 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -23,6 +29,9 @@ public class Item implements ItemLike {
 		this.category = properties.category;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		// Forge: on a client the item takes its client extensions when built.
+		if (Minecraft.m_91087_() != null)
+			initializeClient(extensions -> clientExtensions = extensions);
 	}
 
 	@Override
@@ -100,6 +109,20 @@ public class Item implements ItemLike {
 
 	/** Called each tick for each armor piece a player wears. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the item gives its client extensions (armor model, renderer) here. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Host access: the extensions the item gave in initializeClient, else the default ones. */
+	public IClientItemExtensions getClientExtensions() {
+		return clientExtensions;
+	}
+
+	/** Forge: the texture the worn piece is drawn with; null means the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	/** True cancels the swing. */

@@ -53,6 +53,11 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** Closes the open menu: the player's own inventory menu is open again. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		shownMessages.add(message);
 	}
