@@ -59,9 +59,11 @@ public class Minecraft {
 		}
 	}
 
-	/** A client tick: ClientTickEvent START and END on the Forge bus. */
+	/** A client tick: ClientTickEvent START, the client level's entities, ClientTickEvent END. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.19.2's client entry point: only what the stb mod calls.
 package net.minecraft.client.main;
 
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 import com.mojang.brigadier.tree.CommandNode;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -43,7 +46,9 @@ public class Main {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.m_91087_().m_91290_().getRenderers();
 		System.out.println("client: renderers: " + renderers.size());
 		renderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		// client: layer definitions (added with the models)
+		List<ModelLayerLocation> layers = Minecraft.m_91087_().m_167973_().getLayers().stream().filter(l -> l.f_171117_().m_135827_().equals("stb")).sorted(Comparator.comparing(ModelLayerLocation::toString)).toList();
+		System.out.println("client: layer definitions: " + layers.size());
+		layers.forEach(layer -> System.out.println("  " + layer));
 		Map<ParticleType<?>, ParticleProvider<?>> particleProviders = Minecraft.m_91087_().f_91061_.getProviders();
 		System.out.println("client: particle providers: " + particleProviders.size());
 		for (ParticleType<?> type : particleProviders.keySet())

@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -32,6 +33,11 @@ public class EntityModelSet {
 			if (roots.putIfAbsent(layer, definition.get()) != null)
 				throw new IllegalArgumentException("Duplicate layer " + layer);
 		});
+	}
+
+	/** Host access: every layer that can be baked. */
+	public Set<ModelLayerLocation> getLayers() {
+		return roots.keySet();
 	}
 
 	/** The game's humanoid mesh (HumanoidModel.createMesh) with its boxes grown by the given amount. */
