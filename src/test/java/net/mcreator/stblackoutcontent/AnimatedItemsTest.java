@@ -27,22 +27,20 @@ class AnimatedItemsTest extends GameTestBase {
 
 	@Test
 	void wornAndHeldAnimatedItemsSetTheirAnimation() {
+		ItemStack essence = give(StbModItems.AIRESSENCEANIMATED.get(), 1);
 		ItemStack hat = new ItemStack(StbModItems.PSYCHICWITCHANIMATED_HELMET.get());
-		ItemStack hood = new ItemStack(StbModItems.DESERTHOODANDGOGGLES_HELMET.get());
 		player.m_8061_(EquipmentSlot.HEAD, hat);
 		ticks(1);
+		assertEquals("corerotate", essence.m_41784_().m_128461_("geckoAnim"));
+		assertEquals(ParticleTypes.f_123762_, level.particles.get(level.particles.size() - 1).type());
 		assertEquals("blink", hat.m_41784_().m_128461_("geckoAnim"));
 
+		ItemStack hood = new ItemStack(StbModItems.DESERTHOODANDGOGGLES_HELMET.get());
 		player.m_8061_(EquipmentSlot.HEAD, hood);
 		ticks(1);
 		assertEquals("empty", hood.m_41784_().m_128461_("geckoAnim"));
 		level.setBiome(new ResourceLocation("desert"), 2);
 		ticks(1);
 		assertEquals("gogglesup", hood.m_41784_().m_128461_("geckoAnim"));
-
-		ItemStack essence = give(StbModItems.AIRESSENCEANIMATED.get(), 1);
-		ticks(1);
-		assertEquals("corerotate", essence.m_41784_().m_128461_("geckoAnim"));
-		assertEquals(ParticleTypes.f_123762_, level.particles.get(level.particles.size() - 1).type());
 	}
 }

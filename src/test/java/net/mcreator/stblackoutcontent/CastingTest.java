@@ -1,6 +1,7 @@
 package net.mcreator.stblackoutcontent;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -9,7 +10,9 @@ import net.mcreator.stblackoutcontent.entity.FireStaffEntity;
 import net.mcreator.stblackoutcontent.entity.YakEntity;
 import net.mcreator.stblackoutcontent.init.StbModEntities;
 import net.mcreator.stblackoutcontent.init.StbModItems;
+import net.mcreator.stblackoutcontent.init.StbModMobEffects;
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
+import net.mcreator.stblackoutcontent.procedures.StaffProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 
@@ -60,5 +63,23 @@ class CastingTest extends GameTestBase {
 			ticks(1);
 		assertEquals(health - 8, yak.m_21223_(), 1e-4);
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == StbModParticleTypes.FIREPROJECTILE.get()));
+	}
+
+	@Test
+	void aFireVortexLiftsItsTargetAndBurnsItOnlyOutOfTheRain() {
+		vars(player).staffType = "Fire";
+		vars(player).equippedSpell = "Vortex";
+		vars(player).magicLevel = 30;
+		vars(player).magicEXP = 30000;
+		vars(player).runeCount = 12;
+		YakEntity dry = StbModEntities.YAK.get().m_20615_(level);
+		StaffProjectileHitsLivingEntityProcedure.execute(level, dry, player);
+		assertTrue(dry.m_20068_());
+		assertTrue(dry.m_21023_(StbModMobEffects.FIRE_VORTEX_EFFECT.get()));
+		level.m_6106_().m_5565_(true);
+		YakEntity wet = StbModEntities.YAK.get().m_20615_(level);
+		StaffProjectileHitsLivingEntityProcedure.execute(level, wet, player);
+		assertTrue(wet.m_20068_());
+		assertFalse(wet.m_21023_(StbModMobEffects.FIRE_VORTEX_EFFECT.get()));
 	}
 }

@@ -9,6 +9,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stblackoutcontent.init.StbModEnchantments;
+import net.mcreator.stblackoutcontent.init.StbModItems;
+import net.mcreator.stblackoutcontent.init.StbModTabs;
 import net.mcreator.stblackoutcontent.network.StbModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -24,12 +26,15 @@ class StartTest extends GameTestBase {
 	}
 
 	@Test
-	void modLoadsAndRegistersEffectsParticlesAndEnchantment() {
+	void modLoadsAndRegistersEverythingItNames() {
 		assertEquals(List.of("fire_vortex_effect", "special_attack_cooldown", "water_vortex_effect", "bloodlosseffect", "sporeattackeffect", "magicarmorrecharging"), stbIds(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(List.of("fireprojectile", "waterprojectile", "fire_vortex", "slaughterattackparticle", "water_vortex", "bloodlossparticle", "sporeattackparticle", "blockedparticle", "brokenblockedparticle"),
 				stbIds(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(List.of("bloodlossenchantment"), stbIds(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(3, StbModEnchantments.BLOODLOSSENCHANTMENT.get().m_6586_());
+		assertEquals(List.of(110, 3, 17, 2, 4, 1), List.of(stbIds(ForgeRegistries.ITEMS).size(), stbIds(ForgeRegistries.BLOCKS).size(), stbIds(ForgeRegistries.ENTITY_TYPES).size(),
+				stbIds(ForgeRegistries.BLOCK_ENTITY_TYPES).size(), stbIds(ForgeRegistries.MENU_TYPES).size(), stbIds(ForgeRegistries.FEATURES).size()));
+		assertEquals(StbModItems.FIRE_STAFF.get(), StbModTabs.TAB_COOL_ASS_STUFF.m_6976_().m_41720_());
 		assertEquals("changespell", server.m_129892_().m_82094_().getRoot().getChildren().get(0).getName());
 	}
 

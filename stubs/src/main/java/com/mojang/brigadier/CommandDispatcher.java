@@ -1,9 +1,6 @@
 // Stand-in for Brigadier's CommandDispatcher: only what the stb mod calls.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.tree.CommandNode;
@@ -23,11 +20,10 @@ public class CommandDispatcher<S> {
 
 	/** Runs the command the line names; throws when no registered command takes the line. */
 	public int execute(String input, S source) {
-		Map<String, Object> arguments = new HashMap<>();
 		for (CommandNode<S> command : root.getChildren()) {
-			Command<S> found = command.parse(input, arguments);
+			Command<S> found = command.parse(input);
 			if (found != null)
-				return found.run(new CommandContext<>(source, input, arguments));
+				return found.run(new CommandContext<>(source, input));
 		}
 		throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 	}

@@ -10,7 +10,6 @@ public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -42,12 +41,8 @@ public class KeyMapping {
 		}
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
+		// Nothing asks whether a mapping is down, so it is not kept; overrides see each change.
 	}
 
 	public boolean m_90859_() {

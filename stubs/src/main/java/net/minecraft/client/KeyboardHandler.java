@@ -17,11 +17,6 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = repeatEvents;
 	}
 
-	/** Host: whether held keys repeat into the open screen. */
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	/**
 	 * A key event as GLFW reports it (action GLFW_PRESS, GLFW_REPEAT or GLFW_RELEASE): an open
 	 * screen gets presses (and repeats when it asked for them); with no screen the key mappings on

@@ -10,14 +10,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
+/** Only the entity is kept: nothing asks a source for its position, level or anything else. */
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.position = position;
-		this.level = level;
 		this.entity = entity;
 	}
 
@@ -29,13 +26,5 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Commands: only what the stb mod calls.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -11,8 +8,6 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	/** Lines that named no registered command, oldest first. */
-	public final List<String> unknownLines = new ArrayList<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
@@ -26,13 +21,12 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** Runs a command line, with or without its leading slash. */
+	/** Runs a command line, with or without its leading slash; a line that names no registered command does nothing (the stand-in sends no error message). */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			return dispatcher.execute(line, source);
 		} catch (IllegalArgumentException e) {
-			unknownLines.add(line);
 			return 0;
 		}
 	}

@@ -30,10 +30,11 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	/** One server tick: ServerTickEvent START, the entities, ServerTickEvent END. */
+	/** One server tick: ServerTickEvent START, the entities, the time of day, ServerTickEvent END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tickEntities();
+		overworld.tickTime();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

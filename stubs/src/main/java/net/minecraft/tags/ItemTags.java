@@ -22,7 +22,7 @@ public class ItemTags {
 	private static final Map<TagKey<Item>, Set<ResourceLocation>> LOADED = new HashMap<>();
 
 	public static TagKey<Item> create(ResourceLocation name) {
-		return new TagKey<>("items", name);
+		return new TagKey<>(name);
 	}
 
 	/** Whether the tag's data file, data/<ns>/tags/items/<path>.json on the class path, lists the item's id. */

@@ -3,5 +3,6 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(String registry, ResourceLocation f_203868_) {
+/** Only item tags are stood in for, so a tag key is its location. */
+public record TagKey<T>(ResourceLocation f_203868_) {
 }

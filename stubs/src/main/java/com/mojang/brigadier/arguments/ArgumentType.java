@@ -2,6 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
-	/** Reads this argument from the start of the rest of the line; returns how many characters it took. */
-	int parse(String rest, java.util.function.Consumer<T> result);
+	/** Reads this argument from the start of the rest of the line; returns how many characters it took (the value is not kept: the mod reads the input). */
+	int parse(String rest);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's StringArgumentType: only what the stb mod calls.
 package com.mojang.brigadier.arguments;
 
-import java.util.function.Consumer;
-
 public class StringArgumentType implements ArgumentType<String> {
 	private final boolean greedy;
 
@@ -15,9 +13,7 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	@Override
-	public int parse(String rest, Consumer<String> result) {
-		int end = greedy || rest.indexOf(' ') < 0 ? rest.length() : rest.indexOf(' ');
-		result.accept(rest.substring(0, end));
-		return end;
+	public int parse(String rest) {
+		return greedy || rest.indexOf(' ') < 0 ? rest.length() : rest.indexOf(' ');
 	}
 }

@@ -3,7 +3,6 @@ package com.mojang.brigadier.tree;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -33,14 +32,14 @@ public class CommandNode<S> {
 	}
 
 	/** Matches this node and then its children against the rest of the line; returns the command reached, or null. */
-	public Command<S> parse(String rest, Map<String, Object> arguments) {
+	public Command<S> parse(String rest) {
 		int used;
 		if (type == null) {
 			if (!(rest.equals(name) || rest.startsWith(name + " ")))
 				return null;
 			used = name.length();
 		} else {
-			used = type.parse(rest, value -> arguments.put(name, value));
+			used = type.parse(rest);
 			if (used == 0)
 				return null;
 		}
@@ -48,7 +47,7 @@ public class CommandNode<S> {
 		if (after.isEmpty())
 			return command;
 		for (CommandNode<S> child : children) {
-			Command<S> found = child.parse(after, arguments);
+			Command<S> found = child.parse(after);
 			if (found != null)
 				return found;
 		}

@@ -12,6 +12,6 @@ public class PlayerAnimationRegistry {
 	private static final Map<ResourceLocation, KeyframeAnimation> ANIMATIONS = new HashMap<>();
 
 	public static synchronized KeyframeAnimation getAnimation(ResourceLocation id) {
-		return ANIMATIONS.computeIfAbsent(id, KeyframeAnimation::new);
+		return ANIMATIONS.computeIfAbsent(id, key -> new KeyframeAnimation());
 	}
 }

@@ -4,18 +4,15 @@ package net.minecraft.client.particle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The particle provider of each type, built from the type's sprites. */
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new TypeSprites(new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));
+		providers.put(type, registration.m_107419_(new TypeSprites()));
 	}
 
 	/** Host access: the providers by particle type. */
@@ -28,16 +25,7 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** The particle description files are art and are not read, so each type has one sprite, named after the type. */
-	private record TypeSprites(TextureAtlasSprite sprite) implements SpriteSet {
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprite;
-		}
+	/** The particle description files are art and are not read, and particles are not drawn: a type's sprites are none. */
+	private static class TypeSprites implements SpriteSet {
 	}
 }

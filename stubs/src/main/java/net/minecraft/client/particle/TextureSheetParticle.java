@@ -2,22 +2,18 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
+/** Particles are not drawn, so a particle keeps no sprite. */
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_213979_(f_107223_);
+		// No sprite to pick: particles are not drawn.
 	}
 
-	/** The sprite for how far the particle is through its lifetime. */
 	public void m_108339_(SpriteSet sprites) {
-		if (m_107276_())
-			f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
+		// No sprite to pick: particles are not drawn.
 	}
 }

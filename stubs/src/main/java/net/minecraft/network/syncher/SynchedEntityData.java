@@ -11,7 +11,7 @@ public class SynchedEntityData {
 
 	/** Every accessor gets its own id, so a class and its superclasses never share one. */
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

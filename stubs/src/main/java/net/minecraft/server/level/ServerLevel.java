@@ -20,7 +20,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particle(type, x, y, z, count));
+		particles.add(new Particle(type, count));
 		return server.m_6846_().m_11314_().size();
 	}
 }

@@ -14,8 +14,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	/** What broadcastSystemMessage sent to everyone, oldest first. */
-	public final List<Component> broadcasts = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -26,7 +24,7 @@ public class PlayerList {
 	}
 
 	public void m_240416_(Component message, boolean overlay) {
-		broadcasts.add(message);
+		// The stand-in shows no chat.
 	}
 
 	/** A player joins the overworld. */

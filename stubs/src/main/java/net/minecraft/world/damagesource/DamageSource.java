@@ -10,10 +10,9 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19308_ = new DamageSource("onFire");
-	public final String f_19326_;
 
+	/** The id names the death message, which the stand-in does not show. */
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {

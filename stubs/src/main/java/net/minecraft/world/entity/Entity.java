@@ -38,8 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private boolean onGround;
-	private boolean silent;
 	private int remainingFireTicks;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
@@ -149,29 +147,18 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** On the ground while the block under its feet is not air: the stand-in has no collision physics. */
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean m_20067_() {
-		return silent;
+		return !f_19853_.m_8055_(new BlockPos(x, y - 0.01, z)).m_60713_(Blocks.f_50016_);
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
+		// The stand-in plays no sounds, so there is nothing to silence.
 	}
 
 	/** Burns for that long unless already burning longer. */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {

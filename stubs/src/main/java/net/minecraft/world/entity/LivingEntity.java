@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -110,14 +109,9 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** Starts using the stack in that hand (drawing a bow, eating): it is the use item until another use starts. */
+	/** Starts using the stack in that hand (drawing a bow, eating): it is the used hand until another use starts. */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
 		usedHand = hand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public InteractionHand m_7655_() {

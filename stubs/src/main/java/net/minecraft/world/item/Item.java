@@ -18,16 +18,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		// Forge: on a client the item takes its client extensions when built.
 		if (Minecraft.m_91087_() != null)
@@ -51,21 +47,8 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** The creative tab, or null. */
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/** Food starts being eaten; anything else does nothing. */
@@ -133,8 +116,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int size) {
@@ -153,13 +134,13 @@ public class Item implements ItemLike {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
+		/** The stand-in has no creative inventory, so the tab is not kept. */
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
+		/** The stand-in shows no item names, so the rarity is not kept. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

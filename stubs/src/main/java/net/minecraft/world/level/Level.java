@@ -35,15 +35,10 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** Every particle sent or added here, oldest first: the stand-in draws none. */
 	public final List<Particle> particles = new ArrayList<>();
-	/** Every sound played here, oldest first: the stand-in plays none. */
-	public final List<Sound> sounds = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8F));
 
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
-	}
-
-	public record Sound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	public record Particle(ParticleOptions type, int count) {
 	}
 
 	protected Level(boolean clientSide) {
@@ -64,8 +59,9 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
+	/** The time of day counts the server ticks done. */
+	public void tickTime() {
+		dayTime++;
 	}
 
 	/** Day while the sky is darkened by less than 4 of 11 steps, from the sun's angle at this time of day. */
@@ -113,12 +109,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, x, y, z, source, volume, pitch));
+		// The stand-in plays no sounds.
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1));
+		particles.add(new Particle(particle, 1));
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -173,10 +169,8 @@ public abstract class Level implements LevelAccessor {
 			old.m_7651_();
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity created = entityBlock.m_142194_(pos, state);
-			if (created != null) {
-				created.m_142339_(this);
+			if (created != null)
 				blockEntities.put(pos, created);
-			}
 		}
 		return true;
 	}

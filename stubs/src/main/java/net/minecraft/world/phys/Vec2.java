@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.19.2's Vec2: only what the stb mod calls.
 package net.minecraft.world.phys;
 
+/** Nothing reads a Vec2's components, so none are kept. */
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_;
-	public final float f_82471_;
-
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
-	}
+	public static final Vec2 f_82462_ = new Vec2();
 }

@@ -1,19 +1,6 @@
 // Stand-in for Forge 43's Capability: only what the stb mod calls.
 package net.minecraftforge.common.capabilities;
 
+/** A capability is known by its identity: one per type name, from the CapabilityManager. */
 public class Capability<T> {
-	private final String name;
-	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

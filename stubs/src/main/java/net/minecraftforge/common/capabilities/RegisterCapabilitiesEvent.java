@@ -5,6 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName().replace('$', '.')).registered = true;
+		// Nothing asks whether a capability was registered: CapabilityManager makes each on first use.
 	}
 }

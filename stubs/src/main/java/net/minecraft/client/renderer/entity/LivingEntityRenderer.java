@@ -21,7 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -38,7 +37,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		Vec3 motion = entity.m_20184_();
 		float limbSwingAmount = (float) Math.min(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4.0, 1.0);
 		float headPitch = entity.m_146909_();
-		f_115290_.f_102610_ = entity.m_6162_();
 		f_115290_.m_6973_(entity, 0.0F, limbSwingAmount, partialTick, 0.0F, headPitch);
 		f_115290_.m_7695_(poseStack, bufferSource.m_6299_(m_7225_(entity, true, false, false)), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)

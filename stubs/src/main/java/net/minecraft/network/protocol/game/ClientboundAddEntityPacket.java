@@ -3,10 +3,9 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
-public record ClientboundAddEntityPacket(int id, EntityType<?> type, double x, double y, double z) implements Packet<Object> {
+/** The stand-in sends it to no client, so it carries nothing. */
+public class ClientboundAddEntityPacket implements Packet<Object> {
 	public ClientboundAddEntityPacket(Entity entity) {
-		this(entity.m_19879_(), entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

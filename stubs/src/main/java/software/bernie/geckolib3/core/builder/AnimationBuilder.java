@@ -15,10 +15,6 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public AnimationBuilder addAnimation(String animationName) {
-		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
-	}
-
 	public List<RawAnimation> getRawAnimationList() {
 		return animationList;
 	}

@@ -34,10 +34,6 @@ public class AnimationController<T extends IAnimatable> {
 		}
 	}
 
-	public AnimationBuilder.RawAnimation getCurrentAnimation() {
-		return current;
-	}
-
 	public AnimationState getAnimationState() {
 		return state;
 	}

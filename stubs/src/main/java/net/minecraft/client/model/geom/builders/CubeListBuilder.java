@@ -5,22 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	/** A box as it is baked: its texture offset, corner, size, growth and mirroring. */
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+	/** A box as it is baked: no pixels are drawn, so its texture offset, corner, size, growth and mirroring are not kept. */
+	public record Cube() {
 	}
 
 	final List<Cube> cubes = new ArrayList<>();
-	private int u;
-	private int v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -29,12 +24,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new Cube(u, v, x, y, z, width, height, depth, deformation.grow, mirror));
+		cubes.add(new Cube());
 		return this;
 	}
 }

@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.19.2's Attribute: only what the stb mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
+/** An attribute is known by its identity: each type's AttributeSupplier gives its values. */
 public class Attribute {
-	private final double defaultValue;
-
-	protected Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
+	protected Attribute() {
 	}
 }

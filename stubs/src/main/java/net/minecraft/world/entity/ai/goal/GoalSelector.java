@@ -17,10 +17,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : availableGoals) {
 			if (wrapped.running && !wrapped.m_26015_().m_8045_())

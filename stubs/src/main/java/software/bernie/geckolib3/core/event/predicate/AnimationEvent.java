@@ -7,19 +7,13 @@ import java.util.stream.Collectors;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T> {
-	private final T animatable;
 	private final boolean moving;
 	private final List<Object> extraData;
 	AnimationController<?> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
 		this.moving = isMoving;
 		this.extraData = extraData;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {
