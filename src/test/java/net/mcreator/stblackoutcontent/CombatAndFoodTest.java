@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stblackoutcontent.entity.GoldenJavelinEntity;
@@ -13,6 +15,7 @@ import net.mcreator.stblackoutcontent.init.StbModEnchantments;
 import net.mcreator.stblackoutcontent.init.StbModEntities;
 import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.init.StbModMobEffects;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -48,6 +51,7 @@ class CombatAndFoodTest extends GameTestBase {
 		javelin.m_41720_().m_5551_(javelin, level, player, 0);
 		assertEquals(1, level.m_6443_(GoldenJavelinEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).size());
 		assertTrue(player.m_36335_().m_41519_(StbModItems.GOLDEN_JAVELIN.get()));
+		assertEquals(List.of(SoundEvents.f_11687_), level.sounds);
 		ticks(30);
 		assertFalse(player.m_36335_().m_41519_(StbModItems.GOLDEN_JAVELIN.get()));
 

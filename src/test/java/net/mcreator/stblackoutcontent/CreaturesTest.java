@@ -64,6 +64,7 @@ class CreaturesTest extends GameTestBase {
 		double x = mole.m_20185_(), z = mole.m_20189_();
 		ticks(31);
 		assertTrue(mole.m_20185_() != x || mole.m_20189_() != z);
+		assertEquals(30, server.m_129892_().unknownLines.stream().filter(line -> line.startsWith("particle minecraft:block dirt")).count());
 	}
 
 	@Test

@@ -35,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** Every particle sent or added here, oldest first: the stand-in draws none. */
 	public final List<Particle> particles = new ArrayList<>();
+	/** Every sound played here, oldest first. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8F));
 
@@ -108,8 +110,9 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
+	/** Recorded, not played. */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		// The stand-in plays no sounds.
+		sounds.add(sound);
 	}
 
 	@Override
