@@ -14,11 +14,10 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public boolean f_104207_ = true;
-	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
+	/** The cubes are not kept: no pixels are drawn. */
 	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -30,13 +29,11 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** Renders this part's cubes and its children's; no pixels are drawn, so only the cubes are counted. */
-	public int m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	/** Renders this part, then its children while it is visible; no pixels are drawn. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
-			return 0;
-		int rendered = cubes.size();
+			return;
 		for (ModelPart child : children.values())
-			rendered += child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		return rendered;
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

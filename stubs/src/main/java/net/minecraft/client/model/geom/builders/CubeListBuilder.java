@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.19.2's CubeListBuilder: only what the stb mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class CubeListBuilder {
-	/** A box as it is baked: no pixels are drawn, so its texture offset, corner, size, growth and mirroring are not kept. */
+	/** A baked box; no pixels are drawn, so no box is kept. */
 	public record Cube() {
 	}
-
-	final List<Cube> cubes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -28,7 +24,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new Cube());
 		return this;
 	}
 }
