@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.world.inventory.SpellBookGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -20,8 +22,9 @@ class AnimatedItemsTest extends GameTestBase {
 		StbModItems.MAGICBOOKANIMATED.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(SpellBookGUIMenu.class, player.f_36096_);
 		assertEquals(StbModItems.MAGICBOOK_OPENIDLE.get(), player.m_21205_().m_41720_());
-		player.f_36096_ = player.f_36095_;
-		ticks(101);
+		ticks(1);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
+		ticks(100);
 		assertEquals(StbModItems.MAGICBOOKANIMATED.get(), player.m_21205_().m_41720_());
 	}
 

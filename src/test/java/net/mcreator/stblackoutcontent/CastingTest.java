@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stblackoutcontent.entity.FireStaffEntity;
@@ -13,7 +15,11 @@ import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.init.StbModMobEffects;
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
 import net.mcreator.stblackoutcontent.procedures.StaffProjectileHitsLivingEntityProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 class CastingTest extends GameTestBase {
@@ -63,6 +69,22 @@ class CastingTest extends GameTestBase {
 			ticks(1);
 		assertEquals(health - 8, yak.m_21223_(), 1e-4);
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == StbModParticleTypes.FIREPROJECTILE.get()));
+	}
+
+	@Test
+	void aFireStrikeAtAWallPassesOverLyingIronAndSmeltsItIntoBlackIngots() {
+		ItemStack staff = fireStaffReady(1);
+		vars(player).equippedSpell = "Strike";
+		player.m_6034_(0.5, 0, 0.5);
+		level.m_7731_(new BlockPos(0, 1, 5), Blocks.f_50069_.m_49966_(), 3);
+		ItemEntity iron = new ItemEntity(level, 0.5, 1.3, 3.5, new ItemStack(Items.f_42416_, 2));
+		level.m_7967_(iron);
+		staff.m_41720_().m_5551_(staff, level, player, 0);
+		ticks(5);
+		assertFalse(iron.m_6084_());
+		List<ItemEntity> ingots = level.m_6443_(ItemEntity.class, new AABB(-5, -5, -5, 5, 5, 10), e -> true);
+		assertEquals(2, ingots.size());
+		assertTrue(ingots.stream().allMatch(ingot -> ingot.m_32055_().m_41720_() == StbModItems.BLACKINGOT.get()));
 	}
 
 	@Test

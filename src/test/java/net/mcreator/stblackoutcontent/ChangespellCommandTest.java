@@ -16,6 +16,7 @@ class ChangespellCommandTest extends GameTestBase {
 		assertEquals("Bolt", vars(player).equippedSpell);
 		assertEquals("Fire", vars(player).staffType);
 		assertEquals(List.of("Bolt", "Fire"), player.shownMessages.stream().map(Component::getString).toList());
+		ticks(1);
 		assertEquals("Fire", vars(Minecraft.m_91087_().f_91074_).staffType);
 	}
 

@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stblackoutcontent.entity.CarncactusEntity;
+import net.mcreator.stblackoutcontent.entity.FungalwarriorspearEntity;
 import net.mcreator.stblackoutcontent.entity.KiwiBirdEntity;
 import net.mcreator.stblackoutcontent.entity.LeenaEntity;
 import net.mcreator.stblackoutcontent.entity.RegularmoleEntity;
@@ -16,6 +19,7 @@ import net.mcreator.stblackoutcontent.entity.SilkwormEntity;
 import net.mcreator.stblackoutcontent.entity.TerrorbirdyEntity;
 import net.mcreator.stblackoutcontent.entity.YakEntity;
 import net.mcreator.stblackoutcontent.init.StbModEntities;
+import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.world.inventory.LeenaInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +30,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreaturesTest extends GameTestBase {
@@ -43,6 +50,17 @@ class CreaturesTest extends GameTestBase {
 			}
 		}
 		assertEquals(12, living);
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsCreatureOnTopAndIsUsedUp() {
+		ItemStack egg = give(StbModItems.FUNGALWARRIORSPEAR_SPAWN_EGG.get(), 2);
+		useBlock(place(Blocks.f_50069_));
+		List<FungalwarriorspearEntity> spawned = level.m_6443_(FungalwarriorspearEntity.class, new AABB(-2, 60, -2, 2, 70, 2), e -> true);
+		assertEquals(1, spawned.size());
+		assertEquals(65, spawned.get(0).m_20186_());
+		assertTrue(spawned.get(0).m_6144_());
+		assertEquals(1, egg.m_41613_());
 	}
 
 	@Test

@@ -21,7 +21,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -66,9 +65,9 @@ abstract class GameTestBase {
 		return pos;
 	}
 
+	/** The player right-clicks the top of the block with its main hand. */
 	void useBlock(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, pos, false));
+		player.f_8906_.handleUseItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
 	/** The custom slots of the menu the player has open, by number. */
@@ -81,9 +80,12 @@ abstract class GameTestBase {
 		return entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	/** Game ticks: the server's, then the client's. */
 	void ticks(int count) {
-		for (int i = 0; i < count; i++)
+		for (int i = 0; i < count; i++) {
 			server.tick();
+			Minecraft.m_91087_().m_91398_();
+		}
 	}
 
 	int command(String line) {

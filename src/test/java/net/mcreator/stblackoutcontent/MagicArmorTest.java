@@ -11,8 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.stblackoutcontent.init.StbModItems;
 import net.mcreator.stblackoutcontent.init.StbModMobEffects;
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -22,8 +20,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.RegistryObject;
 
 class MagicArmorTest extends GameTestBase {
@@ -91,20 +87,18 @@ class MagicArmorTest extends GameTestBase {
 	void theFullYakLeatherSetGivesSevenAndTheHudDrawsTheBarAndDefense() {
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		List<RegistryObject<Item>> pieces = List.of(StbModItems.YAKLEATHERARMOR_HELMET, StbModItems.YAKLEATHERARMOR_CHESTPLATE, StbModItems.YAKLEATHERARMOR_LEGGINGS, StbModItems.YAKLEATHERARMOR_BOOTS);
-		for (int i = 0; i < 4; i++) {
-			ItemStack piece = new ItemStack(pieces.get(i).get());
-			player.m_8061_(slots[i], piece);
-			Minecraft.m_91087_().f_91074_.m_8061_(slots[i], piece);
-		}
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], new ItemStack(pieces.get(i).get()));
 		ticks(1);
 		assertEquals(7, vars(player).magicArmorStat);
 		vars(player).magicArmorDefense = 5;
 		vars(player).syncPlayerVariables(player);
+		ticks(1);
 
 		GuiComponent.DRAWN.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new PoseStack()));
-		assertEquals(new GuiComponent.Drawn("stb:textures/screens/armorempty.png", 170, 199), GuiComponent.DRAWN.get(0));
+		Minecraft.m_91087_().renderFrame();
+		assertEquals(new GuiComponent.Drawn("stb:textures/screens/armorempty.png", 223, 199), GuiComponent.DRAWN.get(0));
 		assertEquals(7, GuiComponent.DRAWN.stream().filter(d -> d.what().startsWith("stb:textures/screens/armor") && !d.what().endsWith("empty.png")).count());
-		assertEquals(new GuiComponent.Drawn("5", 173, 186), GuiComponent.DRAWN.get(GuiComponent.DRAWN.size() - 1));
+		assertEquals(new GuiComponent.Drawn("5", 226, 186), GuiComponent.DRAWN.get(GuiComponent.DRAWN.size() - 1));
 	}
 }

@@ -67,10 +67,12 @@ class StartTest extends GameTestBase {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		assertEquals("", vars(client).equippedSpell);
 		variables.syncPlayerVariables(player);
+		ticks(1);
 		assertEquals(variables.writeNBT(), vars(client).writeNBT());
 
 		vars(client).readNBT(new StbModVariables.PlayerVariables().writeNBT());
 		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		ticks(1);
 		assertEquals(variables.writeNBT(), vars(respawned).writeNBT());
 		assertEquals(variables.writeNBT(), vars(client).writeNBT());
 	}

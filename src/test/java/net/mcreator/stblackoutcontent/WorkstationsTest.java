@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 class WorkstationsTest extends GameTestBase {
 	private void tan(BlockPos pos) {
 		StbMod.PACKET_HANDLER.sendToServer(new TanningrackGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		ticks(1);
 	}
 
 	@Test
@@ -52,6 +53,7 @@ class WorkstationsTest extends GameTestBase {
 		slot(0).m_5852_(staff);
 		slot(1).m_5852_(new ItemStack(StbModItems.FIRE_RUNE.get(), 3));
 		StbMod.PACKET_HANDLER.sendToServer(new MagiccraftingtableGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		ticks(1);
 		assertEquals(StbModItems.FIRE_STAFF.get(), slot(2).m_7993_().m_41720_());
 		assertEquals(25, slot(2).m_7993_().m_41773_());
 	}

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -15,6 +16,8 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -33,6 +36,7 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private ServerGamePacketListenerImpl connection;
+	private int attackClicks;
 
 	public Minecraft() {
 		instance = this;
@@ -59,12 +63,38 @@ public class Minecraft {
 		}
 	}
 
-	/** A client tick: ClientTickEvent START, the client level's entities, ClientTickEvent END. */
+	/**
+	 * A client tick: the packets the server sent, the attack clicks (with no screen open the player
+	 * swings its main hand for each: the stand-in has no crosshair target), ClientTickEvent START,
+	 * the client level's entities and time of day, ClientTickEvent END.
+	 */
 	public void m_91398_() {
+		if (connection != null)
+			ServerGamePacketListenerImpl.handle(connection.toClient);
+		for (; attackClicks > 0; attackClicks--) {
+			if (f_91080_ == null && f_91074_ != null)
+				f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91073_ != null)
+		if (f_91073_ != null) {
 			f_91073_.tickEntities();
+			f_91073_.tickTime();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Host: renders a frame: with a player in a level the HUD (RenderGuiEvent.Pre), then the open screen. */
+	public void renderFrame() {
+		PoseStack poseStack = new PoseStack();
+		if (f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack));
+		if (f_91080_ != null)
+			f_91080_.m_6305_(poseStack, 0, 0, 0);
+	}
+
+	/** Host: the attack button is clicked; the next client tick handles the click. */
+	public void clickAttack() {
+		attackClicks++;
 	}
 
 	public ServerGamePacketListenerImpl getConnection() {

@@ -29,22 +29,22 @@ public class NetworkHooks {
 	}
 
 	/**
-	 * Opens the provider's menu as the player's container menu; when this process's client is that
-	 * player's and a screen is registered for the menu's type, its player gets the client menu, built
-	 * by that type from the extra data, and the client opens the screen on it.
+	 * Opens the provider's menu as the player's container menu, sending its slots to the player's
+	 * client; that client, at its next tick, builds its own menu of the type from the extra data and
+	 * opens the screen registered for it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.m_5776_())
 			return;
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		int windowId = containerCounter;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (player.f_8906_ != null && minecraft != null && minecraft.getConnection() == player.f_8906_) {
-			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-			extraDataWriter.accept(extraData);
-			openOnClient(menu.m_6772_(), minecraft, containerCounter, containerSupplier.m_5446_(), extraData);
-		}
+		player.m_143399_(menu);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		Component title = containerSupplier.m_5446_();
+		player.send(client -> openOnClient(menu.m_6772_(), Minecraft.m_91087_(), windowId, title, extraData));
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {

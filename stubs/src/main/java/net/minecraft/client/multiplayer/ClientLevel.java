@@ -9,6 +9,11 @@ public class ClientLevel extends Level {
 		super(true);
 	}
 
+	/** The server's time of day, as it sent it. */
+	public void m_104752_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;

@@ -206,6 +206,11 @@ public abstract class Entity implements ICapabilityProvider {
 		removed = true;
 	}
 
+	/** Whether a projectile or a player's aim can hit it: items and projectiles cannot. */
+	public boolean m_6087_() {
+		return false;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -226,8 +231,10 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6075_();
 	}
 
-	/** Burning: 1 damage a second while it lasts (fire-immune types just put it out faster). */
+	/** Burning: 1 damage a second while it lasts (fire-immune types just put it out faster). 64 blocks below the world's bottom it is removed. */
 	public void m_6075_() {
+		if (y < -128)
+			m_146870_();
 		if (remainingFireTicks > 0 && !f_19853_.m_5776_()) {
 			if (type.m_20672_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);

@@ -48,6 +48,11 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return m_6084_();
+	}
+
 	public boolean m_6162_() {
 		return false;
 	}
@@ -116,6 +121,13 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
+	}
+
+	/** Swings the arm (an attack): the held stack's item is told first (Forge), and may cancel the swing; the stand-in draws no arm. */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	/** The break sound and particles of a stack worn out in that hand: the stand-in plays and draws none. */

@@ -12,11 +12,21 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
+	/** What the client was last sent of each slot. */
+	private final List<ItemStack> lastSlots = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
+	public final int f_38840_;
+	@Nullable
+	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public void m_150416_(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -64,7 +74,17 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	/** Sends changed slots to the player's client; the stand-in sends none: a client menu keeps the stacks it was built with. */
+	/** Sends a copy of each slot that changed since it was last sent to the player's client. */
 	public void m_38946_() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			if (i == lastSlots.size())
+				lastSlots.add(ItemStack.f_41583_);
+			if (!ItemStack.m_41728_(lastSlots.get(i), stack)) {
+				lastSlots.set(i, stack.m_41777_());
+				if (synchronizer != null)
+					synchronizer.m_142074_(this, i, stack.m_41777_());
+			}
+		}
 	}
 }

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	private long dayTime;
+	protected long dayTime;
 	private final RandomSource random = RandomSource.m_216327_();
 	private int brightness = 15;
 	private final List<Entity> entities = new ArrayList<>();
@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	/** The time of day counts the server ticks done. */
+	/** The time of day counts the ticks done; the server sends its own to the client every 20 ticks. */
 	public void tickTime() {
 		dayTime++;
 	}

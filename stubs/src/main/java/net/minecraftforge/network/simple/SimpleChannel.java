@@ -4,6 +4,7 @@ package net.minecraftforge.network.simple;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -17,7 +18,7 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** One channel in one process: each message is encoded, decoded and handled on the receiving side at once. */
+/** One channel in one process: each message is encoded when sent, then decoded and handled at the receiving side's next tick. */
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -33,16 +34,18 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(encoder, decoder, handler));
 	}
 
+	/** Encodes the message; the packet it gives decodes and handles it. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> Consumer<ServerPlayer> packet(M message, NetworkDirection direction) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
-		M received = registered.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		registered.handler.accept(received, () -> context);
+		return sender -> {
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+			registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+		};
 	}
 
 	/** From this process's client to the server, sent by the player it is connected as. */
@@ -50,13 +53,13 @@ public class SimpleChannel {
 		ServerGamePacketListenerImpl connection = Minecraft.m_91087_() == null ? null : Minecraft.m_91087_().getConnection();
 		if (connection == null)
 			throw new IllegalStateException("The client is not connected to a server");
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, connection.f_9743_);
+		Consumer<ServerPlayer> packet = packet(message, NetworkDirection.PLAY_TO_SERVER);
+		connection.toServer.add(() -> packet.accept(connection.f_9743_));
 	}
 
 	/** To a player's client; dropped when that client is not in this process. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		ServerGamePacketListenerImpl connection = target.player().f_8906_;
-		if (connection != null && Minecraft.m_91087_() != null && Minecraft.m_91087_().getConnection() == connection)
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		Consumer<ServerPlayer> packet = packet(message, NetworkDirection.PLAY_TO_CLIENT);
+		target.player().send(client -> packet.accept(null));
 	}
 }

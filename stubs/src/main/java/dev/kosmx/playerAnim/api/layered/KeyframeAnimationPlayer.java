@@ -3,9 +3,16 @@ package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
-/** Plays on once set: with no animation data loaded there is no end tick to reach. */
+/** Plays its animation on once set: with no animation data loaded there is no end tick to reach. */
 public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
+		this.data = data;
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory);
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	/** What displayClientMessage showed, newest last. */
 	public final List<Component> shownMessages = new ArrayList<>();

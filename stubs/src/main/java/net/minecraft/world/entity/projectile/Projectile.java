@@ -14,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -37,9 +38,17 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180 / Math.PI));
 	}
 
-	/** Anything alive but the owner and the projectile itself. */
+	/** Once out of its owner's reach (the owner's box grown by 1), the shot can hit its owner too. */
+	@Override
+	public void m_8119_() {
+		if (!leftOwner)
+			leftOwner = owner == null || !owner.m_20191_().m_82400_(1).m_82381_(m_20191_());
+		super.m_8119_();
+	}
+
+	/** What can be hit and is alive, but its owner until the shot has left it. */
 	protected boolean m_5603_(Entity target) {
-		return target != this && target != owner && target.m_6084_();
+		return target.m_6084_() && target.m_6087_() && (leftOwner || target != owner);
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -7,8 +7,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -16,6 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
+		this.f_97732_ = menu;
 	}
 
 	/** Centres the panel in the screen. */
@@ -27,13 +31,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	/**
-	 * The background, the widgets, then the labels. The game draws the labels moved to the panel's
-	 * corner; the stand-in keeps no pose, so their recorded positions stay relative to the panel.
+	 * The background, the widgets, the stack in each slot (recorded as its item's id), then the
+	 * labels. The game draws the labels moved to the panel's corner; the stand-in keeps no pose, so
+	 * their recorded positions stay relative to the panel.
 	 */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
+		for (Slot slot : f_97732_.f_38839_) {
+			if (slot.m_6657_())
+				DRAWN.add(new Drawn(String.valueOf(ForgeRegistries.ITEMS.getKey(slot.m_7993_().m_41720_())), f_97735_ + slot.f_40220_, f_97736_ + slot.f_40221_));
+		}
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
