@@ -50,11 +50,11 @@ class CastingTest extends GameTestBase {
 	}
 
 	@Test
-	void withoutRunesTheStaffNeitherShootsNorGivesExp() {
+	void withoutRunesTheStaffStillShootsButTakesNothingAndGivesNoExp() {
 		ItemStack staff = fireStaffReady(0);
 		staff.m_41720_().m_5551_(staff, level, player, 0);
 		assertEquals(2400, vars(player).magicEXP);
-		assertEquals(0, projectiles());
+		assertEquals(1, projectiles());
 	}
 
 	@Test

@@ -6,9 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.stblackoutcontent.entity.CarncactusEntity;
 import net.mcreator.stblackoutcontent.entity.FungalwarriorspearEntity;
@@ -110,6 +117,19 @@ class CreaturesTest extends GameTestBase {
 		assertTrue(SpawnPlacements.m_217074_(cactus, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.m_213780_()));
 		level.setBrightness(5);
 		assertFalse(SpawnPlacements.m_217074_(cactus, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.m_213780_()));
+	}
+
+	@Test
+	void theThreeCreaturesWithASpawnRuleAreAddedToOverworldBiomes() throws IOException {
+		for (EntityType<?> type : List.of(StbModEntities.CARNCACTUS.get(), StbModEntities.EVILFLYTRAP.get(), StbModEntities.SILKWORM.get())) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			try (InputStream in = getClass().getResourceAsStream("/data/stb/forge/biome_modifier/" + id + "_biome_modifier.json")) {
+				JsonObject modifier = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				assertEquals("forge:add_spawns", modifier.get("type").getAsString());
+				assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
+				assertEquals("stb:" + id, modifier.getAsJsonObject("spawners").get("type").getAsString());
+			}
+		}
 	}
 
 	@Test

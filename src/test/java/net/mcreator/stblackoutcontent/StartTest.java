@@ -1,6 +1,7 @@
 package net.mcreator.stblackoutcontent;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -49,7 +51,7 @@ class StartTest extends GameTestBase {
 	}
 
 	@Test
-	void playerVariablesAreAttachedSavedKeptThroughRespawnAndSynced() {
+	void playerVariablesAreAttachedSavedKeptThroughDeathAndTheEndReturnAndSynced() {
 		StbModVariables.PlayerVariables variables = vars(player);
 		assertNotNull(variables);
 		variables.magicLevel = 13;
@@ -70,10 +72,15 @@ class StartTest extends GameTestBase {
 		ticks(1);
 		assertEquals(variables.writeNBT(), vars(client).writeNBT());
 
-		vars(client).readNBT(new StbModVariables.PlayerVariables().writeNBT());
+		variables.magicLevel = 14;
+		player.m_6469_(DamageSource.f_19318_, 1000);
+		assertFalse(player.m_6084_());
 		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
-		ticks(1);
 		assertEquals(variables.writeNBT(), vars(respawned).writeNBT());
-		assertEquals(variables.writeNBT(), vars(client).writeNBT());
+		ServerPlayer back = server.m_6846_().m_11236_(respawned, true);
+		assertEquals(variables.writeNBT(), vars(back).writeNBT());
+		ticks(1);
+		assertEquals(14, vars(client).magicLevel);
+		assertEquals(vars(back).writeNBT(), vars(client).writeNBT());
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -74,6 +75,11 @@ public class FireEssenceAnimatedItem extends Item implements IAnimatable {
 		if (animation.isEmpty() || animation.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.PLAY_ONCE));
+		// Once it has played, the tag is cleared and the controller reloads, so the next write plays it again.
+		if (event.getController().getAnimationState() == AnimationState.Stopped) {
+			stacks.get(0).m_41784_().m_128359_("geckoAnim", "empty");
+			event.getController().markNeedsReload();
+		}
 		return PlayState.CONTINUE;
 	}
 

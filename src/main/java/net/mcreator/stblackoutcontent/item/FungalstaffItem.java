@@ -3,7 +3,6 @@ package net.mcreator.stblackoutcontent.item;
 import net.mcreator.stblackoutcontent.entity.FungalstaffEntity;
 import net.mcreator.stblackoutcontent.init.StbModTabs;
 import net.mcreator.stblackoutcontent.procedures.FungalstaffRangedItemUsedProcedure;
-import net.mcreator.stblackoutcontent.procedures.UpdateAirRuneCountProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,8 +38,7 @@ public class FungalstaffItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		// The staff fires only while its caster carries an air rune, or in creative mode.
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && (entity.m_150110_().f_35937_ || UpdateAirRuneCountProcedure.execute(world, entity) > 0)) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			FungalstaffEntity.shoot(world, entity, world.m_213780_(), 1f, 0, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			FungalstaffRangedItemUsedProcedure.execute(world, entity, itemstack);

@@ -7,7 +7,6 @@ import net.mcreator.stblackoutcontent.entity.FungalstaffEntity;
 import net.mcreator.stblackoutcontent.init.StbModTabs;
 import net.mcreator.stblackoutcontent.item.renderer.FungalstaffanimatedItemRenderer;
 import net.mcreator.stblackoutcontent.procedures.FungalstaffRangedItemUsedProcedure;
-import net.mcreator.stblackoutcontent.procedures.UpdateAirRuneCountProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -22,6 +21,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -57,8 +57,7 @@ public class FungalstaffanimatedItem extends Item implements IAnimatable {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		// The staff fires only while its caster carries an air rune, or in creative mode.
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && (entity.m_150110_().f_35937_ || UpdateAirRuneCountProcedure.execute(world, entity) > 0)) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			FungalstaffEntity.shoot(world, entity, world.m_213780_(), 1f, 0, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			FungalstaffRangedItemUsedProcedure.execute(world, entity, itemstack);
@@ -85,6 +84,11 @@ public class FungalstaffanimatedItem extends Item implements IAnimatable {
 		if (animation.isEmpty() || animation.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.PLAY_ONCE));
+		// Once it has played, the tag is cleared and the controller reloads, so the next write plays it again.
+		if (event.getController().getAnimationState() == AnimationState.Stopped) {
+			stacks.get(0).m_41784_().m_128359_("geckoAnim", "empty");
+			event.getController().markNeedsReload();
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -34,16 +34,19 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** After death: a new player takes the old one's place and connection. */
+	/**
+	 * After death (or back from the End, keeping everything): the old player is removed, its
+	 * capabilities with it, and a new player takes its place and connection.
+	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = server.m_129783_();
+		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
 		if (old.f_8906_ != null)
 			old.f_8906_.f_9743_ = player;
 		player.f_8906_ = old.f_8906_;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
-		old.m_146870_();
 		players.set(players.indexOf(old), player);
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -42,6 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private boolean capabilitiesValid = true;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -202,8 +203,20 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
+	/** Removed from the world; its capabilities go with it (Forge). */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	/** Forge: its capabilities answer empty from now on. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** Forge: its capabilities answer again. */
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	/** Whether a projectile or a player's aim can hit it: items and projectiles cannot. */
@@ -254,6 +267,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
