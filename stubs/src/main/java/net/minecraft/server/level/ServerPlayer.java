@@ -30,7 +30,7 @@ public class ServerPlayer extends Player {
 	/** Host: a packet to this player's client, handled there at its next tick; dropped when the player has none. */
 	public void send(Consumer<LocalPlayer> packet) {
 		if (f_8906_ != null)
-			f_8906_.send(() -> packet.accept(Minecraft.m_91087_().f_91074_));
+			f_8906_.toClient.add(() -> packet.accept(Minecraft.m_91087_().f_91074_));
 	}
 
 	/** The menu now sends its slots to this player's client. */

@@ -36,11 +36,6 @@ public class ServerGamePacketListenerImpl {
 			packets.remove(0).run();
 	}
 
-	/** Host: a packet to the client. */
-	public void send(Runnable packet) {
-		toClient.add(packet);
-	}
-
 	/** Moves the player there, facing that way. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_6034_(x, y, z);
