@@ -21,6 +21,11 @@ class WorkstationsTest extends GameTestBase {
 		ticks(1);
 	}
 
+	private void repair(BlockPos pos) {
+		StbMod.PACKET_HANDLER.sendToServer(new MagiccraftingtableGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		ticks(1);
+	}
+
 	@Test
 	void tanningTurnsAHideIntoLeatherWithTheKnifeIntoAnEmptyOrLeatherOutput() {
 		BlockPos pos = place(StbModBlocks.TANNING_RACK.get());
@@ -52,9 +57,23 @@ class WorkstationsTest extends GameTestBase {
 		staff.m_41721_(40);
 		slot(0).m_5852_(staff);
 		slot(1).m_5852_(new ItemStack(StbModItems.FIRE_RUNE.get(), 3));
-		StbMod.PACKET_HANDLER.sendToServer(new MagiccraftingtableGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-		ticks(1);
+		repair(pos);
 		assertEquals(StbModItems.FIRE_STAFF.get(), slot(2).m_7993_().m_41720_());
 		assertEquals(25, slot(2).m_7993_().m_41773_());
+
+		// A staff still in the output, or one the table does not repair, leaves every slot as it was.
+		ItemStack another = new ItemStack(StbModItems.FIRE_STAFF.get());
+		another.m_41721_(60);
+		slot(0).m_5852_(another);
+		slot(1).m_5852_(new ItemStack(StbModItems.FIRE_RUNE.get(), 3));
+		repair(pos);
+		assertEquals(25, slot(2).m_7993_().m_41773_());
+		assertEquals(60, slot(0).m_7993_().m_41773_());
+		assertEquals(3, slot(1).m_7993_().m_41613_());
+		slot(2).m_5852_(ItemStack.f_41583_);
+		slot(0).m_5852_(new ItemStack(StbModItems.FUNGALSTAFF.get()));
+		repair(pos);
+		assertEquals(StbModItems.FUNGALSTAFF.get(), slot(0).m_7993_().m_41720_());
+		assertEquals(3, slot(1).m_7993_().m_41613_());
 	}
 }

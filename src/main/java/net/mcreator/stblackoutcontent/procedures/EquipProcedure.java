@@ -21,8 +21,8 @@ public class EquipProcedure {
 		mainhand = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_);
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = mainhand;
-			// The count becomes 1 whatever it was before.
+			// The hand gets its own copy of one item, and the slot keeps its stack.
+			ItemStack _setstack = mainhand.m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)

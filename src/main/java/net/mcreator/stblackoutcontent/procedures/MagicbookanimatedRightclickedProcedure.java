@@ -48,7 +48,8 @@ public class MagicbookanimatedRightclickedProcedure {
 				}
 			}, _bpos);
 		}
-		// This is written to the clicked stack, which the hand swap below replaces.
+		// This is written to the clicked stack; the open book that the hand swap below puts in its
+		// place gets the same tag.
 		if (itemstack.m_41720_() instanceof MagicbookanimatedItem) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "flip");
 		}
@@ -70,6 +71,7 @@ public class MagicbookanimatedRightclickedProcedure {
 				// lands on the new OPENIDLE stack and not on the stack being replaced.
 				ItemStack _setstack = new ItemStack(StbModItems.MAGICBOOK_OPENIDLE.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41784_().m_128359_("geckoAnim", "flip");
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -79,6 +81,7 @@ public class MagicbookanimatedRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(StbModItems.MAGICBOOK_OPENIDLE.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41784_().m_128359_("geckoAnim", "flip");
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

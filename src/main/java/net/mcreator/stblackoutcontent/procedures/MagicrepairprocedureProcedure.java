@@ -59,6 +59,11 @@ public class MagicrepairprocedureProcedure {
 				return retval.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
+		// Nothing is taken unless slot 0 holds a fire or water staff and output slot 2 is empty.
+		if (StbModItems.FIRE_STAFF.get() != repairedItem.m_41720_() && StbModItems.WATER_STAFF.get() != repairedItem.m_41720_()
+				|| entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						&& !((Slot) _slots.get(2)).m_7993_().m_41619_())
+			return;
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 			_player.m_5661_(Component.m_237113_(("current damage of staff: " + damage)), false);
 
@@ -201,8 +206,7 @@ public class MagicrepairprocedureProcedure {
 			((Slot) ((Map<?, ?>) _current.get()).get((int) 0)).m_6201_(1);
 			_plr.f_36096_.m_38946_();
 		}
-		// Slot 2 is filled with a new staff of the same kind. Any other item in slot 0 puts
-		// nothing there.
+		// Slot 2 is filled with a new staff of the same kind.
 		if (StbModItems.FIRE_STAFF.get() == repairedItem.m_41720_()) {
 			if (entity instanceof ServerPlayer _plr) {
 				ItemStack _setstack = new ItemStack(StbModItems.FIRE_STAFF.get());

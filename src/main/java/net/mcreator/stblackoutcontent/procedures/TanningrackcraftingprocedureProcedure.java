@@ -17,7 +17,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
  * Turns a yak hide into yak leather. Slot 1 must hold a tanning knife, and output slot 2 must be
- * empty or already hold yak leather.
+ * empty or hold yak leather short of a full stack.
  */
 public class TanningrackcraftingprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -62,7 +62,9 @@ public class TanningrackcraftingprocedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 2).m_41720_() == StbModItems.YAKLEATHER.get())) {
+						}.getItemStack(world, new BlockPos(x, y, z), (int) 2).m_41720_() == StbModItems.YAKLEATHER.get())
+				&& !(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						&& ((Slot) _slots.get(2)).m_7993_().m_41613_() >= StbModItems.YAKLEATHER.get().m_41459_())) {
 			// Each of the three steps runs only when the player's open menu is a Supplier giving a
 			// Map of slots. Otherwise that step is skipped.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

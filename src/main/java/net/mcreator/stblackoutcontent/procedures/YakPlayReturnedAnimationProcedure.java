@@ -13,8 +13,9 @@ public class YakPlayReturnedAnimationProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The sleep state applies only while m_8044_() is strictly between 13000 and 24000.
-		if ((world.m_8044_() > 13000) && (world.m_8044_() < 24000)) {
+		// The sleep state applies only while the time of day, m_8044_() % 24000, is strictly
+		// between 13000 and 24000.
+		if ((world.m_8044_() % 24000 > 13000) && (world.m_8044_() % 24000 < 24000)) {
 			entity.getPersistentData().m_128379_("sleeping", (true));
 			entity.m_20260_((true));
 			// Added only when missing: 100 ticks at amplifier 99.
@@ -28,7 +29,7 @@ public class YakPlayReturnedAnimationProcedure {
 							AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 8, 8, 8),
 							e -> true)
 					.isEmpty())
-					|| (world.m_8044_() < 13000)) {
+					|| (world.m_8044_() % 24000 < 13000)) {
 				entity.getPersistentData().m_128379_("sleeping", (false));
 				entity.m_20260_((false));
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
@@ -36,8 +37,8 @@ public class YakPlayReturnedAnimationProcedure {
 						_entity.m_21195_(MobEffects.f_19597_);
 			}
 		} else {
-			// Outside the range, only m_20260_ is reset, and the "sleeping" flag keeps its last
-			// value.
+			// Outside the range the yak wakes: the "sleeping" flag and m_20260_ are reset.
+			entity.getPersistentData().m_128379_("sleeping", (false));
 			entity.m_20260_((false));
 		}
 	}

@@ -14,8 +14,9 @@ public class YaksleepanimationprocedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The sleep state applies only while m_8044_() is strictly between 13000 and 24000.
-		if ((world.m_8044_() > 13000) && (world.m_8044_() < 24000)) {
+		// The sleep state applies only while the time of day, m_8044_() % 24000, is strictly
+		// between 13000 and 24000.
+		if ((world.m_8044_() % 24000 > 13000) && (world.m_8044_() % 24000 < 24000)) {
 			entity.getPersistentData().m_128379_("sleeping", (true));
 			entity.m_20260_((true));
 
@@ -29,7 +30,7 @@ public class YaksleepanimationprocedureProcedure {
 					.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 8, 8, 8),
 							e -> true)
 					.isEmpty())
-					|| (world.m_8044_() < 13000)) {
+					|| (world.m_8044_() % 24000 < 13000)) {
 				entity.getPersistentData().m_128379_("sleeping", (false));
 
 				// Broadcast only on the server side, and only when m_7654_() returns a server.
@@ -42,9 +43,10 @@ public class YaksleepanimationprocedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 			}
+		} else {
+			// Outside the range the yak wakes: the "sleeping" flag and m_20260_ are reset.
+			entity.getPersistentData().m_128379_("sleeping", (false));
+			entity.m_20260_((false));
 		}
-		// Runs on every path, so m_20260_ ends each call false. Only the "sleeping" flag and the
-		// effect carry over.
-		entity.m_20260_((false));
 	}
 }

@@ -76,7 +76,7 @@ public class Modelbandosequipment<T extends Entity> extends EntityModel<T> {
         chestplate.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(20, 2).m_171488_(0.1213F, -2.5F, 4.5F, 1F, 4F, 1F, new CubeDeformation(0.2F)).m_171514_(20, 2).m_171488_(0.1213F, -2.5F, -0.5F, 1F, 4F, 1F, new CubeDeformation(0.2F)),
                 PartPose.m_171423_(-2.1213F, 1.4142F, -2.5F, 0F, 0F, -0.5672F));
         
-        chestplate.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 2).m_171488_(-1.1213F, -2.5F, 4.5F, 1F, 4F, 1F, new CubeDeformation(0.2F)).m_171514_(20, 2).m_171488_(-1.1213F, -2.5F, -0.5F, 1F, 4F, 1F, new CubeDeformation(0.25F)),
+        chestplate.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 2).m_171488_(-1.1213F, -2.5F, 4.5F, 1F, 4F, 1F, new CubeDeformation(0.2F)).m_171514_(20, 2).m_171488_(-1.1213F, -2.5F, -0.5F, 1F, 4F, 1F, new CubeDeformation(0.2F)),
                 PartPose.m_171423_(2.1213F, 1.4142F, -2.5F, 0F, 0F, 0.5672F));
         
         PartDefinition larm = partdefinition.m_171599_("larm", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(-2F, -5F, -3F, 3F, 1F, 6F, new CubeDeformation(0F)).m_171514_(38, 7).m_171488_(1F, -3.5F, -3F, 3F, 1F, 6F, new CubeDeformation(0F)).m_171514_(60, 0).m_171488_(-1F, -6F, -0.5F, 1F, 1F, 1F, new CubeDeformation(0F)).m_171514_(56, 14).m_171488_(3F, 3.5F, -1.5F, 1F, 4F, 3F, new CubeDeformation(-0.1F)).m_171514_(48, 21).m_171488_(-1F, 3F, -2F, 4F, 5F, 4F, new CubeDeformation(0.25F)),
