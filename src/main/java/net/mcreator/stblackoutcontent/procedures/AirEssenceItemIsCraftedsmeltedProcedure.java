@@ -15,10 +15,8 @@ import net.minecraft.world.item.Items;
 public class AirEssenceItemIsCraftedsmeltedProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier) {
-            Object _obj = ((Supplier)_player.f_36096_).get();
-            if (_obj instanceof Map) {
-               Map _slots = (Map)_obj;
+         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+            if (_current.get() instanceof Map _slots) {
                // The literal 0 below is boxed to Integer, so the map must key its slots by Integer
                // index.
                ItemStack _setstack = new ItemStack(Items.f_42446_);

@@ -10,22 +10,20 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class AirRuneRightclickedProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          ItemStack IteminHand = ItemStack.f_41583_;
-         if (entity instanceof LivingEntity _entGetArmor) {
-            IteminHand = _entGetArmor.m_21205_();
+         if (entity instanceof LivingEntity _livEnt) {
+            IteminHand = _livEnt.m_21205_();
          }
 
          // Everything below runs only when staffType is exactly "Air", and the match is
          // case-sensitive. Without the capability, a default PlayerVariables is read instead.
-         if (((StbModVariables.PlayerVariables)entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).staffType.equals("Air")) {
-            if (entity instanceof Player) {
-               Player _player = (Player)entity;
+         if ((entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).staffType.equals("Air")) {
+            if (entity instanceof Player _player) {
                // The 20-tick (1 s) cooldown is keyed by the held item's type, not by the stack.
                _player.m_36335_().m_41524_(IteminHand.m_41720_(), 20);
             }
@@ -39,7 +37,7 @@ public class AirRuneRightclickedProcedure {
                   public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
                      AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
                      entityToSpawn.m_5602_(shooter);
-                     entityToSpawn.m_36781_((double)damage);
+                     entityToSpawn.m_36781_(damage);
                      entityToSpawn.m_36735_(knockback);
                      return entityToSpawn;
                   }
@@ -49,9 +47,8 @@ public class AirRuneRightclickedProcedure {
                projectileLevel.m_7967_(_entityToSpawn);
             }
 
-            if (entity instanceof Player) {
-               Player _plr = (Player)entity;
-               ItemStack _stktoremove = new ItemStack((ItemLike)StbModItems.AIR_RUNE.get());
+            if (entity instanceof Player _plr) {
+               ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
                // Removes at most one item whose type equals AIR_RUNE. The predicate compares only
                // item types, so stack data is ignored.
                _plr.m_150109_().m_36022_((p) -> {
@@ -61,7 +58,7 @@ public class AirRuneRightclickedProcedure {
 
             // The new total is computed before the write, e.g. 35.0 becomes 45.0. Without the
             // capability the read uses a default and ifPresent writes nothing.
-            double _setval = ((StbModVariables.PlayerVariables)entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).magicEXP + 10.0;
+            double _setval = (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).magicEXP + 10.0;
             entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.magicEXP = _setval;
                capability.syncPlayerVariables(entity);

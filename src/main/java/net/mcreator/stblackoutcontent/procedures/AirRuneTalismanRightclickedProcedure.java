@@ -8,7 +8,7 @@ public class AirRuneTalismanRightclickedProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
          // Below a m_20186_() of 185 the stack is left unchanged.
-         if (entity.m_20186_() >= (double)185.0F) {
+         if (entity.m_20186_() >= 185) {
             // The caller's own stack, not a copy; both changes below apply in place.
             ItemStack _setstack = itemstack;
             if (_setstack.m_220157_(-10, RandomSource.m_216327_(), null)) {

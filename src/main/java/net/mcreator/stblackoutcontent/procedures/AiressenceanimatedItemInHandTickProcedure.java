@@ -18,22 +18,21 @@ import net.minecraft.world.level.LevelAccessor;
 public class AiressenceanimatedItemInHandTickProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         // (long)0.0F is 0L, so each modulo test fires on exact multiples of the game time.
-         // Particles are sent only from a ServerLevel.
-         if (world.m_8044_() % (long)10 == (long)0.0F && world instanceof ServerLevel) {
-            ServerLevel _level = (ServerLevel)world;
-            _level.m_8767_(ParticleTypes.f_123762_, x - 0.7D, y + 1.2D, z + 0.2, 1, (double)0.0F, (double)0.125F, (double)0.0F, 0.1);
+         // Each test fires when the day time is an exact multiple of its period. Particles are
+         // sent only from a ServerLevel.
+         if (world.m_8044_() % 10 == 0 && world instanceof ServerLevel _level) {
+            _level.m_8767_(ParticleTypes.f_123762_, x - 0.7, y + 1.2, z + 0.2, 1, 0, 0.125, 0, 0.1);
          }
 
          // Every multiple of 30 is also a multiple of 10, so this write always coincides with a
          // particle burst.
-         if (world.m_8044_() % (long)30 == (long)0.0F && itemstack.m_41720_() instanceof AiressenceanimatedItem) {
+         if (world.m_8044_() % 30 == 0 && itemstack.m_41720_() instanceof AiressenceanimatedItem) {
             itemstack.m_41784_().m_128359_("geckoAnim", "corerotate");
          }
 
          // Only an AbstractClientPlayer is reset. At tick 240, a multiple of both 30 and 80, the
          // write and the reset fall in one call.
-         if (world.m_8044_() % (long)80 == (long)0.0F && world.m_5776_() && entity instanceof AbstractClientPlayer player) {
+         if (world.m_8044_() % 80 == 0 && world.m_5776_() && entity instanceof AbstractClientPlayer player) {
             ModifierLayer<IAnimation> animation = (ModifierLayer)PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("stb", "player_animation"));
             // Null when no layer is stored under stb:player_animation; the reset is then skipped.
             if (animation != null) {

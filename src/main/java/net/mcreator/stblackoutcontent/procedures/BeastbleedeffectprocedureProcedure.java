@@ -2,7 +2,6 @@ package net.mcreator.stblackoutcontent.procedures;
 
 import net.mcreator.stblackoutcontent.entity.YakEntity;
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,10 +15,10 @@ public class BeastbleedeffectprocedureProcedure {
       if (entity != null) {
          // Matches only the exact string "true"; the "" returned for a null entity never matches.
          if (BeasthealthslaughterattackProcedure.execute(entity).equals("true")) {
-            if (world.m_8044_() % (long)10 == (long)0.0F) {
+            if (world.m_8044_() % 10 == 0) {
                // Offsets come from Mth.m_216263_ with bounds 0.1 to 0.5 on x and z, and 1.0 to 1.5
                // on y.
-               world.m_7106_((SimpleParticleType)StbModParticleTypes.SLAUGHTERATTACKPARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.1, (double)0.5F), y + Mth.m_216263_(RandomSource.m_216327_(), (double)1.0F, (double)1.5F), z + Mth.m_216263_(RandomSource.m_216327_(), 0.1, (double)0.5F), (double)0.0F, (double)0.0F, (double)0.0F);
+               world.m_7106_(StbModParticleTypes.SLAUGHTERATTACKPARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 1.5), z + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), 0, 0, 0);
             }
 
             // Skipped while the effect is present, so the 120-tick (6 s) amplifier-2 effect runs

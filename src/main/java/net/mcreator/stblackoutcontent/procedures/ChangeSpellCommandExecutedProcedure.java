@@ -23,19 +23,17 @@ public class ChangeSpellCommandExecutedProcedure {
             capability.staffType = staff;
             capability.syncPlayerVariables(entity);
          });
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             if (!_player.f_19853_.m_5776_()) {
                // Read back after both writes, so the messages echo the stored values, or the
                // default PlayerVariables fields when the capability is absent.
-               _player.m_5661_(Component.m_237113_(((StbModVariables.PlayerVariables)entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).equippedSpell), true);
+               _player.m_5661_(Component.m_237113_((entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).equippedSpell), true);
             }
          }
 
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             if (!_player.f_19853_.m_5776_()) {
-               _player.m_5661_(Component.m_237113_(((StbModVariables.PlayerVariables)entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).staffType), true);
+               _player.m_5661_(Component.m_237113_((entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).staffType), true);
             }
          }
 

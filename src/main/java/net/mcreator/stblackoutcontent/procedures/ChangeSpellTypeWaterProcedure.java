@@ -11,8 +11,7 @@ public class ChangeSpellTypeWaterProcedure {
 		if (entity == null)
 			return;
 		String newStaffType = "Water";
-		entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-			StbModVariables.PlayerVariables capability = (StbModVariables.PlayerVariables) given;
+		entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.staffType = newStaffType;
 			// Runs after the field is written, so the synced value is the new type.
 			capability.syncPlayerVariables(entity);

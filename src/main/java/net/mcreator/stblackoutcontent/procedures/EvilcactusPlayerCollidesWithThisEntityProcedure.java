@@ -12,7 +12,7 @@ public class EvilcactusPlayerCollidesWithThisEntityProcedure {
 			return;
 		// The colliding source takes 2 damage, but the effect below goes on this entity, not on
 		// the source.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 2);
+		sourceentity.m_6469_(DamageSource.f_19318_, 2);
 		// Skipped while the effect is already present, so collisions every tick don't keep
 		// restarting its 20-tick duration.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((StbModMobEffects.SPOREATTACKEFFECT.get())) : false))) {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class EvilflytrapNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean ret = false;
-		ret = false;
 		// A LevelAccessor that is not a Level always refuses the spawn.
 		if (world instanceof Level _lvl && _lvl.m_46461_())
 			ret = true;

@@ -58,7 +58,7 @@ public class FireRuneRightclickedProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+					}.getArrow(projectileLevel, entity, 5, 0);
 					// Starts 0.1 below the shooter's eye height, along the look vector with speed
 					// 1 and no spread.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -70,11 +70,11 @@ public class FireRuneRightclickedProcedure {
 			// There is no check for the f_35937_ ability flag here.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(StbModItems.FIRE_RUNE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Flat 7 EXP. The level is recomputed afterwards so it reflects the new total.
@@ -93,18 +93,18 @@ public class FireRuneRightclickedProcedure {
 			if (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.equals("BoltFire")) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(StbModItems.FIRE_RUNE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 			} else if (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell
 					.equals("BlastFire")) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(StbModItems.FIRE_RUNE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(StbModItems.FIRE_RUNE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				}
 			}
 		}

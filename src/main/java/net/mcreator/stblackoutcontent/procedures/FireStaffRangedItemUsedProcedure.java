@@ -64,30 +64,30 @@ public class FireStaffRangedItemUsedProcedure {
 					&& entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 13
 					&& entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 4) {
 				// Players with the f_35937_ ability flag keep their runes but still gain the EXP.
-				if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+				if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 					}
 				}
 				magexpgained = 25;
 			} else if (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Blast")
 					&& entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 35
 					&& entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 5) {
-				if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+				if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 					}
 				}
 				magexpgained = 40;
 			} else if (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Surge")
 					&& entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 60
 					&& entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 6) {
-				if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+				if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 					}
 				}
 				magexpgained = 65;
@@ -114,7 +114,7 @@ public class FireStaffRangedItemUsedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 15, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 				}
 				magexpgained = 55;
 			}
@@ -132,7 +132,7 @@ public class FireStaffRangedItemUsedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -59,7 +59,7 @@ public class FungalstaffRangedItemUsedProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
 					// Removes up to 3 matching air runes from the inventory, as the other staffs' Bolt does.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 			}
 			// Only this branch grants experience. Otherwise the addition below adds 0.

@@ -11,8 +11,8 @@ public class KiwibirdeatprocedureProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		if (entity instanceof KiwiBirdEntity _datEntS8)
-			_datEntS8.setAnimation("eat");
+		if (entity instanceof KiwiBirdEntity _datEntSetS)
+			_datEntSetS.setAnimation("eat");
 		return "eat";
 	}
 }

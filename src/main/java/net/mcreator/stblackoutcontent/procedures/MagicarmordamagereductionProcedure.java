@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
 import net.mcreator.stblackoutcontent.network.StbModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -43,21 +42,21 @@ public class MagicarmordamagereductionProcedure {
 			if ((entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicArmorDefense) > 0
 					&& amount > (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicArmorDefense)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (StbModParticleTypes.BROKENBLOCKEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
+					_level.m_8767_(StbModParticleTypes.BROKENBLOCKEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
 							(int) (amount - (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicArmorDefense)), 0.5, 0.5, 0.5,
 							0.3);
 			} else if ((entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicArmorDefense) > 0) {
 				// The armor absorbs the whole hit, so the event is cancelled. The particle count
 				// is the amount cut to an int, so 0.9 gives 0 particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (StbModParticleTypes.BLOCKEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) amount, 0.5, 0.5, 0.5, 0.3);
+					_level.m_8767_(StbModParticleTypes.BLOCKEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) amount, 0.5, 0.5, 0.5, 0.3);
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
 			} else if ((entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicArmorDefense) < 0) {
 				// When defense is exactly 0, none of these branches runs and no particles appear.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (StbModParticleTypes.BROKENBLOCKEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) amount, 0.5, 0.5, 0.5, 0.3);
+					_level.m_8767_(StbModParticleTypes.BROKENBLOCKEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) amount, 0.5, 0.5, 0.5, 0.3);
 			}
 			{
 				// This runs in every case, so defense can fall below zero. From 0, a hit of 4

@@ -32,7 +32,7 @@ public class MagicrepairprocedureProcedure {
 		if (entity == null)
 			return;
 		double damage = 0;
-		double talismanDamage = 0;
+		double repairAmount = 0;
 		ItemStack repairedItem = ItemStack.f_41583_;
 
 		// The damage and the staff's item are captured first because slot 0 is shrunk near the end
@@ -48,7 +48,7 @@ public class MagicrepairprocedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41773_();
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41773_();
 		repairedItem = (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -58,7 +58,7 @@ public class MagicrepairprocedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
+		}.getItemStack(world, new BlockPos(x, y, z), 0));
 		// Nothing is taken unless slot 0 holds a fire or water staff and output slot 2 is empty.
 		if (StbModItems.FIRE_STAFF.get() != repairedItem.m_41720_() && StbModItems.WATER_STAFF.get() != repairedItem.m_41720_()
 				|| entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -77,7 +77,7 @@ public class MagicrepairprocedureProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() != StbModItems.AIR_RUNE_TALISMAN.get()
+		}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() != StbModItems.AIR_RUNE_TALISMAN.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -87,7 +87,7 @@ public class MagicrepairprocedureProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() != StbModItems.FIRE_RUNE_TALISMAN
+				}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() != StbModItems.FIRE_RUNE_TALISMAN
 						.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -98,7 +98,7 @@ public class MagicrepairprocedureProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() != StbModItems.WATER_RUNE_TALISMAN
+				}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() != StbModItems.WATER_RUNE_TALISMAN
 						.get()) {
 			// plain runes are consumed, each counting for 5 points of repair
 			if ((new Object() {
@@ -110,7 +110,7 @@ public class MagicrepairprocedureProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() == StbModItems.AIR_RUNE.get()
+			}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() == StbModItems.AIR_RUNE.get()
 					|| (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -120,7 +120,7 @@ public class MagicrepairprocedureProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() == StbModItems.FIRE_RUNE.get()
+					}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() == StbModItems.FIRE_RUNE.get()
 					|| (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -130,41 +130,41 @@ public class MagicrepairprocedureProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() == StbModItems.WATER_RUNE.get()) {
+					}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() == StbModItems.WATER_RUNE.get()) {
 				// Example: 3 runes give 3 * 5 = 15 points.
-				talismanDamage = (1 * (new Object() {
+				repairAmount = (1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack _stktoremove = ((Slot) _slots.get(sltid)).m_7993_();
-							if (_stktoremove != null) {
-								return _stktoremove.m_41613_();
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) * 5));
+				}.getAmount(1) * 5));
 				// The whole rune stack is removed, the same count that was used above.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map) {
-					((Slot) ((Map<?, ?>) _current.get()).get((int) 1)).m_6201_(new Object() {
+					((Slot) ((Map<?, ?>) _current.get()).get(1)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								ItemStack _stktoremove = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_stktoremove != null) {
-									return _stktoremove.m_41613_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)));
+					}.getAmount(1));
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else {
 			// a talisman gives its remaining durability and is used up
-			talismanDamage = ((new Object() {
+			repairAmount = ((new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -173,7 +173,7 @@ public class MagicrepairprocedureProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41776_() - (new Object() {
+			}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41776_() - (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -182,13 +182,13 @@ public class MagicrepairprocedureProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41773_());
+			}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41773_());
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map) {
-				ItemStack _setstack = ((Slot) ((Map<?, ?>) _current.get()).get((int) 1)).m_7993_();
+				ItemStack _setstack = ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_();
 				if (_setstack != null) {
 					// The talisman is hurt by exactly the amount it contributed.
-					if (_setstack.m_220157_((int) talismanDamage, RandomSource.m_216327_(), null)) {
+					if (_setstack.m_220157_((int) repairAmount, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
 					}
@@ -198,30 +198,30 @@ public class MagicrepairprocedureProcedure {
 		}
 
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			_player.m_5661_(Component.m_237113_(("current damage of given talisman: " + talismanDamage)), false);
+			_player.m_5661_(Component.m_237113_(("current damage of given talisman: " + repairAmount)), false);
 
 		// One staff leaves slot 0 only after both repair values are known.
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map) {
-			((Slot) ((Map<?, ?>) _current.get()).get((int) 0)).m_6201_(1);
+			((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 			_plr.f_36096_.m_38946_();
 		}
 		// Slot 2 is filled with a new staff of the same kind.
 		if (StbModItems.FIRE_STAFF.get() == repairedItem.m_41720_()) {
 			if (entity instanceof ServerPlayer _plr) {
 				ItemStack _setstack = new ItemStack(StbModItems.FIRE_STAFF.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					((Slot) ((Map<?, ?>) _current.get()).get((int) 2)).m_5852_(_setstack);
+					((Slot) ((Map<?, ?>) _current.get()).get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if (StbModItems.WATER_STAFF.get() == repairedItem.m_41720_()) {
 			if (entity instanceof ServerPlayer _plr) {
 				ItemStack _setstack = new ItemStack(StbModItems.WATER_STAFF.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-					((Slot) ((Map<?, ?>) _current.get()).get((int) 2)).m_5852_(_setstack);
+					((Slot) ((Map<?, ?>) _current.get()).get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -229,9 +229,9 @@ public class MagicrepairprocedureProcedure {
 		// Example: staff damage 40 with 15 rune points leaves 25 damage on the new staff.
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map) {
-			ItemStack _setstack = ((Slot) ((Map<?, ?>) _current.get()).get((int) 2)).m_7993_();
+			ItemStack _setstack = ((Slot) ((Map<?, ?>) _current.get()).get(2)).m_7993_();
 			if (_setstack != null) {
-				if (_setstack.m_220157_((int) (damage - talismanDamage), RandomSource.m_216327_(), null)) {
+				if (_setstack.m_220157_((int) (damage - repairAmount), RandomSource.m_216327_(), null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
@@ -239,6 +239,6 @@ public class MagicrepairprocedureProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			_player.m_5661_(Component.m_237113_(("damage of new staff:" + (damage - talismanDamage))), false);
+			_player.m_5661_(Component.m_237113_(("damage of new staff:" + (damage - repairAmount))), false);
 	}
 }

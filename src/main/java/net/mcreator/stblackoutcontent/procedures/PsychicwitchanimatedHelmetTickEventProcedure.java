@@ -11,7 +11,7 @@ public class PsychicwitchanimatedHelmetTickEventProcedure {
 	 * The rating is rewritten on every call, so changes to the tag do not last.
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.m_41784_().m_128347_("magicArmorRating", (double) (3));
+		itemstack.m_41784_().m_128347_("magicArmorRating", 3);
 		// Blinks only when the world value is a multiple of 100 and the item is a
 		// PsychicwitchanimatedItem that is also a GeoArmorItem.
 		if (world.m_8044_() % 100 == 0 && (itemstack.m_41720_() instanceof PsychicwitchanimatedItem _itm ? _itm : null) instanceof GeoArmorItem) {

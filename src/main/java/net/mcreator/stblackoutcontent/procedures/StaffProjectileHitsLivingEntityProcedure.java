@@ -49,30 +49,30 @@ public class StaffProjectileHitsLivingEntityProcedure {
 			// This check uses equals("Fire"), but the Vortex check uses contains("Fire"), so the
 			// two can disagree on staffType.
 			if (sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).staffType.equals("Fire")) {
-				entity.m_20254_((int) 5);
+				entity.m_20254_(5);
 			}
 			// Only the first matching spell deals damage: Strike 4, Bolt 8, Blast 11, Surge 15.
 			// Each later spell needs more runes and a higher level. equippedSpell is matched with
-			// contains, so a name holding "Strike" always wins. These spells leave magexpgained at
-			// 0.
+			// contains, so a name holding "Strike" wins whenever it has a rune. These spells do not
+			// change magexpgained.
 			if (sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Strike")
 					&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 1) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 4);
+				entity.m_6469_(DamageSource.f_19318_, 4);
 			} else {
 				if (sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Bolt")
 						&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 4
 						&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 13) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 8);
+					entity.m_6469_(DamageSource.f_19318_, 8);
 				} else {
 					if (sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Blast")
 							&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 5
 							&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 35) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 11);
+						entity.m_6469_(DamageSource.f_19318_, 11);
 					} else {
 						if (sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Surge")
 								&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 6
 								&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 60) {
-							entity.m_6469_(DamageSource.f_19318_, (float) 15);
+							entity.m_6469_(DamageSource.f_19318_, 15);
 						}
 					}
 				}
@@ -83,8 +83,8 @@ public class StaffProjectileHitsLivingEntityProcedure {
 					&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Vortex")
 					&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 30
 					&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 12) {
-				entity.m_20254_((int) 6);
-				entity.m_20242_((boolean) true);
+				entity.m_20254_(6);
+				entity.m_20242_(true);
 				// The vortex effect is added only when world.m_6106_().m_6533_() is false. The
 				// Water branch has no such check.
 				if (world.m_6106_().m_6533_() == false) {
@@ -97,7 +97,7 @@ public class StaffProjectileHitsLivingEntityProcedure {
 					&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).equippedSpell.contains("Vortex")
 					&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).magicLevel >= 30
 					&& sourceentity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables()).runeCount >= 12) {
-				entity.m_20242_((boolean) true);
+				entity.m_20242_(true);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance((StbModMobEffects.WATER_VORTEX_EFFECT.get()), 120, 1, false, false));
 				magexpgained = 55;

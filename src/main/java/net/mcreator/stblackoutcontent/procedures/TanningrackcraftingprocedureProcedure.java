@@ -34,7 +34,7 @@ public class TanningrackcraftingprocedureProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 0).m_41720_() == StbModItems.YAKHIDE.get()
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == StbModItems.YAKHIDE.get()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -43,7 +43,7 @@ public class TanningrackcraftingprocedureProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 1).m_41720_() == StbModItems.TANNINGKNIFE.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == StbModItems.TANNINGKNIFE.get()
 				&& (0 == new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -53,7 +53,7 @@ public class TanningrackcraftingprocedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2)
+				}.getAmount(2)
 						|| new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -62,17 +62,17 @@ public class TanningrackcraftingprocedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 2).m_41720_() == StbModItems.YAKLEATHER.get())
+						}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == StbModItems.YAKLEATHER.get())
 				&& !(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						&& ((Slot) _slots.get(2)).m_7993_().m_41613_() >= StbModItems.YAKLEATHER.get().m_41459_())) {
 			// Each of the three steps runs only when the player's open menu is a Supplier giving a
 			// Map of slots. Otherwise that step is skipped.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack stack = ((Slot) _slots.get((int) 1)).m_7993_();
+				ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 				if (stack != null) {
 					// When m_220157_ with 2 returns true, the knife stack shrinks by one and
 					// m_41721_ is set to 0.
@@ -87,7 +87,7 @@ public class TanningrackcraftingprocedureProcedure {
 				ItemStack _setstack = new ItemStack(StbModItems.YAKLEATHER.get());
 				// Slot 2 becomes one more than its current count, re-read after the earlier steps,
 				// so 3 leather becomes 4.
-				_setstack.m_41764_(1 + (int) new Object() {
+				_setstack.m_41764_(1 + new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -96,8 +96,8 @@ public class TanningrackcraftingprocedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2));
-				((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+				}.getAmount(2));
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -40,12 +40,11 @@ public class UpdateMagicArmorStatProcedure {
 		double localmagicarmorstat = 0;
 		// Adds the "magicArmorRating" double from the feet, legs, chest and head stacks. A
 		// non-living entity sums four ItemStack.f_41583_ stacks instead.
-		double armorRating = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("magicArmorRating"))
+		{
+			double _setval = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("magicArmorRating"))
 				+ ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("magicArmorRating"))
 				+ ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("magicArmorRating"))
 				+ ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("magicArmorRating"));
-		{
-			double _setval = armorRating;
 			entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.magicArmorStat = _setval;
 				capability.syncPlayerVariables(entity);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -30,7 +29,7 @@ public class WaterStaffRangedItemUsedProcedure {
 			ItemInHand = itemstack;
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((ItemInHand).m_41720_(), (int) 30);
+			_player.m_36335_().m_41524_((ItemInHand).m_41720_(), 30);
 		{
 			// The rune count is stored before any spell check, so every runeCount threshold below
 			// compares against this fresh value.
@@ -61,8 +60,8 @@ public class WaterStaffRangedItemUsedProcedure {
 					if (entity instanceof Player _player) {
 						// The predicate compares items only, so matching runes are taken
 						// regardless of their tags.
-						ItemStack _stktoremove = new ItemStack((ItemLike) StbModItems.AIR_RUNE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 					}
 				}
 				magexpgained = 25;
@@ -71,8 +70,8 @@ public class WaterStaffRangedItemUsedProcedure {
 					&& (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).runeCount >= 5) {
 				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((ItemLike) StbModItems.AIR_RUNE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 					}
 				}
 				magexpgained = 40;
@@ -81,8 +80,8 @@ public class WaterStaffRangedItemUsedProcedure {
 					&& (entity.getCapability(StbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StbModVariables.PlayerVariables())).runeCount >= 6) {
 				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((ItemLike) StbModItems.AIR_RUNE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 					}
 				}
 				magexpgained = 65;
@@ -109,8 +108,8 @@ public class WaterStaffRangedItemUsedProcedure {
 				}
 				// Unlike the chain above, this removal has no f_35937_ check.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) StbModItems.AIR_RUNE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 15, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 				}
 				magexpgained = 55;
 			}
@@ -125,8 +124,8 @@ public class WaterStaffRangedItemUsedProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) StbModItems.AIR_RUNE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(StbModItems.AIR_RUNE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 				}
 			}
 		}

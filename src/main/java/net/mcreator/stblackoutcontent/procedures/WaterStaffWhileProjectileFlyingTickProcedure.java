@@ -2,7 +2,6 @@ package net.mcreator.stblackoutcontent.procedures;
 
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
 import net.mcreator.stblackoutcontent.network.StbModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,10 +16,10 @@ public class WaterStaffWhileProjectileFlyingTickProcedure {
 			// Particles spawn only on a ServerLevel. Both branches send 3 particles with 0.5
 			// spread and 0.1 speed.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StbModParticleTypes.WATER_VORTEX.get()), x, y, z, 3, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(StbModParticleTypes.WATER_VORTEX.get(), x, y, z, 3, 0.5, 0.5, 0.5, 0.1);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StbModParticleTypes.WATERPROJECTILE.get()), x, y, z, 3, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(StbModParticleTypes.WATERPROJECTILE.get(), x, y, z, 3, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class WateressenceanimatedItemInHandTickProcedure {
 		// Every 10th value, server only: one particle offset by (-0.7, 1.2, 0.2) from the
 		// position.
 		if ((world.m_8044_() % 10 == 0) && (world instanceof ServerLevel _level))
-			_level.m_8767_(ParticleTypes.f_123795_, x + -0.7, y + 1.2, z + 0.2, (int) 1, 0, 0.125, 0, 0.1);
+			_level.m_8767_(ParticleTypes.f_123795_, x + -0.7, y + 1.2, z + 0.2, 1, 0, 0.125, 0, 0.1);
 		// Every 30th value, the stack tag gets "geckoAnim" = "corerotate". There is no side check
 		// here.
 		if (((world.m_8044_()) % 30 == 0) && (((itemstack).m_41720_() instanceof WateressenceanimatedItem))) {
@@ -35,7 +35,7 @@ public class WateressenceanimatedItemInHandTickProcedure {
 		// Every 80th value, client only: the "stb:player_animation" layer is set to "stb:reset".
 		// This is skipped when no layer is registered.
 		if (((world.m_8044_()) % 80 == 0) && world.m_5776_()) {
-			if ((Object) entity instanceof AbstractClientPlayer player) {
+			if (entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("stb", "player_animation"));
 				if (animation != null) {
 					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("stb", "reset"))));

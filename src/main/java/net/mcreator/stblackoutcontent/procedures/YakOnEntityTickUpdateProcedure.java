@@ -1,7 +1,6 @@
 package net.mcreator.stblackoutcontent.procedures;
 
 import net.mcreator.stblackoutcontent.init.StbModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,7 +16,7 @@ public class YakOnEntityTickUpdateProcedure {
 		// Only the exact string "true" triggers the particle and the effect.
 		if (BeasthealthslaughterattackProcedure.execute(entity).equals("true")) {
 			// Offsets are 0.1 to 0.5 on x and z and 0.1 to 1 on y, with a downward motion of 0.1.
-			world.m_7106_((SimpleParticleType) (StbModParticleTypes.SLAUGHTERATTACKPARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), 0, -0.1, 0);
+			world.m_7106_(StbModParticleTypes.SLAUGHTERATTACKPARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.5), 0, -0.1, 0);
 			// Added only when absent, so an active effect is not refreshed each tick. It lasts 120
 			// ticks at amplifier 2, with both visibility flags false.
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)))

@@ -15,8 +15,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class FungalwarriorspearRenderer extends GeoEntityRenderer<FungalwarriorspearEntity> {
 	public FungalwarriorspearRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FungalwarriorspearModel());
-		// Set after super() to override the base value. It is 0.7 here, larger than the 0.5 the
-		// other small mobs use.
+		// Set after super() to override the base value.
 		this.f_114477_ = 0.7f;
 	}
 

@@ -31,8 +31,8 @@ public class RegularmoleRenderer extends GeoEntityRenderer<RegularmoleEntity> {
 		double x = animatable.m_20185_();
 		double y = animatable.m_20186_();
 		double z = animatable.m_20189_();
-		// The procedure returns a double that is narrowed to float. For example, a return of 1.25
-		// becomes 1.25f, and that value is passed for all three axes.
+		// The procedure returns a double that is narrowed to float. For example, a return of 0.9
+		// becomes 0.9f, and that value is passed for all three axes.
 		float scale = (float) MolevisualscaleProcedure.execute(animatable);
 		poseStack.m_85841_(scale, scale, scale);
 		return RenderType.m_110473_(getTextureLocation(animatable));

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.stblackoutcontent.entity.YakEntity;
 import net.mcreator.stblackoutcontent.entity.model.YakModel;
-import net.mcreator.stblackoutcontent.procedures.TProcedure;
+import net.mcreator.stblackoutcontent.procedures.YakvisualscaleProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -31,9 +31,9 @@ public class YakRenderer extends GeoEntityRenderer<YakEntity> {
 		double x = animatable.m_20185_();
 		double y = animatable.m_20186_();
 		double z = animatable.m_20189_();
-		// TProcedure's double result is narrowed to float. A result of 0.5 becomes 0.5f and is
+		// The procedure's double result is narrowed to float. A result of 0.8 becomes 0.8f and is
 		// used for every axis.
-		float scale = (float) TProcedure.execute(animatable);
+		float scale = (float) YakvisualscaleProcedure.execute(animatable);
 		poseStack.m_85841_(scale, scale, scale);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.stblackoutcontent.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class TProcedure {
+public class YakvisualscaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
