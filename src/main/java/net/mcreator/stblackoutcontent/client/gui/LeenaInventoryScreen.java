@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for LeenaInventoryMenu. The world, position and player are copied from the menu once and
  * stay fixed for the screen's life.
@@ -60,9 +62,9 @@ public class LeenaInventoryScreen extends AbstractContainerScreen<LeenaInventory
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here: m_6915_ runs on the client player and super never sees that
+		// Escape is consumed here: m_6915_ runs on the client player and super never sees that
 		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for TanningrackGUIMenu; the block position and player are copied from the menu so the
  * button callback can send them without reading the menu again.
@@ -70,7 +72,7 @@ public class TanningrackGUIScreen extends AbstractContainerScreen<TanningrackGUI
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// This key is handled here and returns true, so the superclass never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
