@@ -41,7 +41,7 @@ public class StbModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "stb");
 	/**
-	 * All four projectile types share one setup: MISC category, velocity updates with interval 1
+	 * All five projectile types share one setup: MISC category, velocity updates with interval 1
 	 * and tracking range 64. The custom client factory builds the client-side entity from the
 	 * spawn packet.
 	 */
@@ -117,7 +117,7 @@ public class StbModEntities {
 	}
 
 	/**
-	 * Only the twelve living types have an init() call; the four projectile types have none.
+	 * Only the twelve living types have an init() call; the five projectile types have none.
 	 * enqueueWork defers these calls to the main thread after parallel mod setup, so they do not
 	 * run concurrently with other mods' setup.
 	 */

@@ -91,7 +91,6 @@ public class StbModItems {
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "stb");
 
-    // Registry entry linking the SpellBookItem to itself
     public static final RegistryObject<Item> SPELL_BOOK = REGISTRY.register("spell_book",
 
             () -> new SpellBookItem());
@@ -120,17 +119,14 @@ public class StbModItems {
     public static final RegistryObject<Item> BANDOS_ARMOR_BOOTS = REGISTRY.register("bandos_armor_boots",
             () -> new BandosArmorItem.Boots());
 
-    // Registry entry linking the GlassOrbItem to itself
     public static final RegistryObject<Item> GLASS_ORB = REGISTRY.register("glass_orb",
 
             () -> new GlassOrbItem());
 
-    // Registry entry linking the FireOrbItem to itself
     public static final RegistryObject<Item> FIRE_ORB = REGISTRY.register("fire_orb",
 
             () -> new FireOrbItem());
 
-    // Registry entry linking the FireEssenceItem to itself
     public static final RegistryObject<Item> FIRE_ESSENCE = REGISTRY.register("fire_essence",
             () -> new FireEssenceItem());
 

@@ -150,7 +150,7 @@ public class Modelyakarmor<T extends Entity> extends EntityModel<T> {
 		right_arm.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(36, 121).m_171480_().m_171488_(-0.5F, 0.0F, -11.5F, 2.0F, 2.0F, 5.0F, new CubeDeformation(1.0F)).m_171555_(false), PartPose
 				.m_171423_(-2.0F, -3.0F, 0.5F, 0.0F, 1.5708F, -1.5708F));
 
-		// Root part with no field of its own in the hierarchy. It must keep left_leg's pivot and
+		// A root part, not a child of left_leg. It must keep left_leg's pivot and
 		// rotation so the foot does not drift from the leg.
 		partdefinition.m_171599_("lfoot", CubeListBuilder.m_171558_().m_171514_(24, 97).m_171488_(-2.5F, 7.0F, -2.0F, 5.0F, 5.0F, 4.0F, new CubeDeformation(0.1F)).m_171514_(1, 105).m_171488_(-2.5F, 10.0F, -4.0F, 5.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(2.0F, 12.0F, 0.0F));

@@ -20,8 +20,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Leena's main hand (slot 0) and off hand (slot 1), from her item handler; the extra data holds
- * the position and then her entity id. The player's inventory follows from menu slot 2.
+ * Slots 0 and 1 of Leena's item handler, which the screen labels main hand and off hand; the extra
+ * data holds the position and then her entity id. The player's inventory follows from menu slot 2.
  */
 public class LeenaInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
