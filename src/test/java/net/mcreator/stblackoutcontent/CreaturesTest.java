@@ -94,13 +94,13 @@ class CreaturesTest extends GameTestBase {
 
 	@Test
 	void aSilkwormTurnsToItsSnakeTextureInAHotBiome() {
-		SilkwormEntity cool = spawn(StbModEntities.SILKWORM.get());
-		cool.setTexture("silkwormtexture");
+		SilkwormEntity silkworm = spawn(StbModEntities.SILKWORM.get());
+		silkworm.setTexture("silkwormtexture");
 		ticks(1);
-		assertNotEquals("silkwormfalsesnaketexture", cool.getTexture());
+		assertNotEquals("silkwormfalsesnaketexture", silkworm.getTexture());
 		level.setBiome(new ResourceLocation("desert"), 2.0f);
 		ticks(1);
-		assertEquals("silkwormfalsesnaketexture", cool.getTexture());
+		assertEquals("silkwormfalsesnaketexture", silkworm.getTexture());
 	}
 
 	@Test

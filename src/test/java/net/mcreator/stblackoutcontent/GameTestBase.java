@@ -89,6 +89,6 @@ abstract class GameTestBase {
 	}
 
 	int command(String line) {
-		return server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, server.m_129783_(), 4, "", Component.m_237113_(""), server, player), line);
+		return server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 4, "", Component.m_237113_(""), server, player), line);
 	}
 }

@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	/** Riding and young, as the renderer sets them. */
+	/** Riding and young; the mod's armor items set them from the default model and the wearer. */
 	public boolean f_102609_;
 	public boolean f_102610_ = true;
 

@@ -68,9 +68,9 @@ public abstract class Level implements LevelAccessor {
 
 	/** Day while the sky is darkened by less than 4 of 11 steps, from the sun's angle at this time of day. */
 	public boolean m_46461_() {
-		double d = (dayTime % 24000) / 24000.0 - 0.25;
-		d -= Math.floor(d);
-		double angle = (d * 2 + (0.5 - Math.cos(d * Math.PI) / 2)) / 3;
+		double dayFraction = (dayTime % 24000) / 24000.0 - 0.25;
+		dayFraction -= Math.floor(dayFraction);
+		double angle = (dayFraction * 2 + (0.5 - Math.cos(dayFraction * Math.PI) / 2)) / 3;
 		double dark = 1 - (Math.cos(angle * 2 * Math.PI) * 2 + 0.5);
 		return (int) (Math.max(0, Math.min(1, dark)) * 11) < 4;
 	}
@@ -139,7 +139,7 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** Ticks the living entities and drops the removed ones. */
+	/** Ticks the entities not yet removed, then drops the removed ones. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_6084_())

@@ -8,16 +8,18 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 
+	/** A baked box; no pixels are drawn, so no box is kept. */
+	public record Cube() {
+	}
+
 	/** The cubes are not kept: no pixels are drawn. */
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.19.2's CubeListBuilder: only what the stb mod calls.
 package net.minecraft.client.model.geom.builders;
 
-
 public class CubeListBuilder {
-	/** A baked box; no pixels are drawn, so no box is kept. */
-	public record Cube() {
-	}
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
